@@ -1,0 +1,42 @@
+package app.functions;
+
+import A.n0_2;
+
+/**
+ * Two-argument coroutine body that flags the captured state and completes its m.
+ */
+public final class FlagResetLambda extends R3.i implements Y3.e_2 {
+    public final n0_2 state;
+
+    public FlagResetLambda(n0_2 state, P3.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scopeArgument, Object completionArgument) {
+        j4.u_2 scope = (j4.u_2) scopeArgument;
+        FlagResetLambda lambda = (FlagResetLambda) j((P3.c_2) completionArgument, scope);
+        L3.o_2 unit = L3.o_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.c_2 j(P3.c_2 completion, Object value) {
+        return new FlagResetLambda(state, completion);
+    }
+
+    /**
+     * Never suspends: sets k to true, then completes m with null, in that order.
+     */
+    @Override
+    public final Object m(Object result) {
+        Q3.a_2 suspendMarker = Q3.a_2.COROUTINE_SUSPENDED;
+        y3.b_2.O(result);
+        n0_2 current = this.state;
+        current.k = true;
+        current.m.f(null);
+        return L3.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.functions;
+
+// Continuation state for the suspending M_2.c call.
+public final class FractionContinuation extends R3.c_2 {
+    public E0.B_2 owner;
+    public Z3.t_2 ref;
+    public Object result;
+    public int signalState;
+    public E0.p_2 holder;
+    public s1_2 anim;
+    public float fraction;
+    public Y3.e_2 function;
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.signalState |= 0x80000000;
+        return M_2.c(null, 0L, null, this);
+    }
+
+    public FractionContinuation(final P3.c_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,39 @@
+package app.functions;
+
+// Suspending block that scrolls the receiver's T0_2 by a fixed delta.
+public final class ScrollDeltaContinuation extends R3.i
+        implements Y3.e_2 {
+    public final long delta;
+    public Object receiver;
+
+    @Override
+    public final Object g(Object input, Object completion) {
+        Q0_2 scope = (Q0_2) input;
+        ScrollDeltaContinuation continuation = (ScrollDeltaContinuation) j((P3.c_2) completion, scope);
+        L3.o_2 unit = L3.o_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    public ScrollDeltaContinuation(final long delta, final P3.c_2 completion) {
+        super(2, completion);
+        this.delta = delta;
+    }
+
+    @Override
+    public final Object m(Object result) {
+            Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+            y3.b_2.O(result);
+            T0_2 state = ((Q0_2) this.receiver).a;
+            T0_2.a(state, state.h, this.delta, 1);
+            return L3.o_2.a;
+    }
+
+    @Override
+    public final P3.c_2 j(final P3.c_2 completion, Object receiver) {
+        ScrollDeltaContinuation continuation =
+                new ScrollDeltaContinuation(this.delta, completion);
+        continuation.receiver = receiver;
+        return continuation;
+    }
+}

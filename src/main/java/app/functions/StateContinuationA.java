@@ -1,0 +1,20 @@
+package app.functions;
+
+// Continuation state for the suspending M_2.a call.
+public final class StateContinuationA extends R3.c_2 {
+    public E0.B_2 stateRef;
+    public Z3.t_2 ref;
+    public Object result;
+    public int signalState;
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.signalState |= 0x80000000;
+        return M_2.a(null, 0L, this);
+    }
+
+    public StateContinuationA(final P3.c_2 completion) {
+        super(completion);
+    }
+}

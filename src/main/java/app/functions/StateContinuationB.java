@@ -1,0 +1,20 @@
+package app.functions;
+
+// Continuation state for the suspending M_2.b call.
+public final class StateContinuationB extends R3.c_2 {
+    public E0.p_2 holder;
+    public Z3.u_2 ref;
+    public Object result;
+    public int signalState;
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.signalState |= 0x80000000;
+        return M_2.b(null, 0L, this);
+    }
+
+    public StateContinuationB(final P3.c_2 completion) {
+        super(completion);
+    }
+}

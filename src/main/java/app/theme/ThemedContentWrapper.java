@@ -1,0 +1,28 @@
+package app.theme;
+
+import Y3.e_2;
+
+import Z.d_2;
+import Z.o_2;
+
+import h0.a_2;
+
+public final class ThemedContentWrapper implements e_2 {
+    public final a_2 content;
+    public final boolean isDark;
+    public final boolean isHighContrast;
+
+    public ThemedContentWrapper(boolean isDark, boolean isHighContrast, a_2 content, int unused) {
+        this.isDark = isDark;
+        this.isHighContrast = isHighContrast;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        p2.getClass();
+        int key = d_2.X(385);
+        ThemeSchemes.applyThemedContent(this.isDark, this.isHighContrast, this.content, (o_2) p1, key);
+        return L3.o_2.a;
+    }
+}

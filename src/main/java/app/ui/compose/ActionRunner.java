@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ActionRunner implements Y3.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object context;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", ((L.f) payload).b().j.toString());
+                intent.setType("text/plain");
+                Context activityContext = (Context) this.context;
+                activityContext.startActivity(Intent.createChooser(intent, activityContext.getString(2131820848)), null);
+                return L3.o_2.a;
+            }
+            case 1:
+                StateFlags.set((Z.Y_2) context, false);
+                ((Y3.a_2) payload).a();
+                return L3.o_2.a;
+            case 2:
+                ((Z.Y_2) context).setValue(Boolean.FALSE);
+                ((c.i) payload).Q(new String[]{"text/*"});
+                return L3.o_2.a;
+            default:
+                StateFlags.set((Z.Y_2) context, false);
+                ((Y3.c_2) payload).h(null);
+                return L3.o_2.a;
+        }
+    }
+
+    public ActionRunner(int kind, Object payload, Object context) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+public final class FlowCollectBlock implements m4.e_2 {
+
+    public final int slot;
+
+    public final n4.o_2 flow;
+    public final Object value;
+
+    public FlowCollectBlock(n4.o_2 flow, Object blockOrProducer, int slot) {
+        this.slot = slot;
+        this.flow = flow;
+        this.value = blockOrProducer;
+    }
+
+    @Override
+    public final Object c(m4.f collector, P3.c_2 continuation) {
+        switch (this.slot) {
+        case 0: {
+            ForwardingCollector wrapper = new ForwardingCollector(0, collector, (Z3.o_2) this.value);
+            ((m4.z_2) this.flow).c(wrapper, continuation);
+            return Q3.a_2.COROUTINE_SUSPENDED;
+        }
+        case 1: {
+            Z3.q_2 ref = new Z3.q_2();
+            W.j_2 downstream = new W.j_2(ref, collector, (m4.K_2) this.value, 3);
+            Object obj = ((n4.m_2) this.flow).c(downstream, continuation);
+            Object result;
+            if (obj == Q3.a_2.COROUTINE_SUSPENDED) {
+                result = obj;
+            } else {
+                result = L3.o_2.a;
+            }
+            return result;
+        }
+        default: {
+            ForwardingCollector wrapper = new ForwardingCollector(collector, (Y3.e_2) (R3.i) this.value);
+            ((m4.z_2) this.flow).c(wrapper, continuation);
+            return Q3.a_2.COROUTINE_SUSPENDED;
+        }
+        }
+    }
+
+    public FlowCollectBlock(m4.z_2 flow, Y3.e_2 block) {
+        this.slot = 2;
+        this.flow = flow;
+        this.value = (R3.i) block;
+    }
+}

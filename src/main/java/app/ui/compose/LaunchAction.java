@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+public final class LaunchAction implements Y3.a_2 {
+
+    public final int slot;
+
+    public final o4.c_2 scope;
+    public final V.g0_2 state;
+
+    public LaunchAction(o4.c_2 scope, V.g0_2 state, int slot) {
+        this.slot = slot
+                ;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.slot) {
+        case 0: {
+            StateUpdateBlock toggleSelectionBlock = new StateUpdateBlock(this.state, null);
+            j4.x_2.p(this.scope, null, toggleSelectionBlock, 3);
+            return L3.o_2.a;
+        }
+        default: {
+            StateJobBlock selectAllBlock = new StateJobBlock(this.state, null);
+            return j4.x_2.p(this.scope, null, selectAllBlock, 3);
+        }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import app.coroutines.intrinsics.SuspendState;
+import app.coroutines.impl.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.text.BinaryFunction;
+import app.text.ComposeTextUtils;
+import app.reload.Reloader;
+import app.jobs.Scope;
+import app.core.Unit;
+
+/**
+ * Suspend lambda that reloads target. Its body has no suspension point, so one call runs it to
+ * completion.
+ */
+public final class ReloadCoroutine extends ContinuationImpl implements BinaryFunction {
+    public final Reloader reloader;
+    public final String target;
+
+    public ReloadCoroutine(Reloader reloader, String target, Continuation continuation) {
+        super(2, continuation);
+        this.reloader = reloader;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        // Each invocation works on a fresh copy bound to the given continuation rather than on
+        // this instance.
+        ReloadCoroutine coroutine = (ReloadCoroutine) create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ReloadCoroutine(reloader, target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any reload happens.
+        ComposeTextUtils.rethrowIfFailure(result);
+        reloader.reload(target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package jobscheduler;
+
+public interface SchedulerCallback {
+
+}

@@ -1,0 +1,4 @@
+package jobscheduler;
+
+public final class SchedulerConstants {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+public final class NoOpNestedScroll {
+    public static final NoOpNestedScroll INSTANCE = new NoOpNestedScroll();
+}

@@ -1,0 +1,29 @@
+package scroll;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class ScrollLengthSupplier extends Lambda implements Function0 {
+
+    public final int kind;
+    public final DefaultScrollController owner;
+
+    public ScrollLengthSupplier(DefaultScrollController controller, int i) {
+        this.kind = i;
+        this.owner = controller;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                return this.owner.itemCount();
+            }
+            default: {
+                return this.owner.itemCount();
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package scroll;
+
+import collections.ListUtils;
+
+import functions.BinaryFunction;
+
+import jvm.Lambda;
+
+import ranges.RangeUtils;
+
+import runtime.MutableFloat;
+
+import saving.SaveScope;
+
+public final class ScrollSettleTask extends Lambda implements BinaryFunction {
+
+    public static final ScrollSettleTask INSTANCE;
+
+    public ScrollSettleTask(int v) {
+        super(v);
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        SaveScope scope = (SaveScope) object0;
+        DefaultScrollController controller = (DefaultScrollController) object1;
+        return ListUtils.listOf(controller.getOffset(), RangeUtils.clamp(((MutableFloat) controller.position.value).floatValue(), -0.5f, 0.5f), controller.itemCount());
+    }
+
+    static {
+        INSTANCE = new ScrollSettleTask(2);
+    }
+}

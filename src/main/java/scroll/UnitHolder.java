@@ -1,0 +1,5 @@
+package scroll;
+
+public final class UnitHolder {
+    public static final UnitHolder INSTANCE = new UnitHolder();
+}
