@@ -1,0 +1,4 @@
+package D3;
+
+public class E_2 {
+}

@@ -1,0 +1,4 @@
+package app.ast;
+
+public class Node {
+}

@@ -1,0 +1,4 @@
+package app.composer;
+
+public class Composer {
+}

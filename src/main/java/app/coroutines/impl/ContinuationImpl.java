@@ -1,0 +1,4 @@
+package app.coroutines.impl;
+
+public class ContinuationImpl {
+}

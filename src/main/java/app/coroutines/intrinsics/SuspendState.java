@@ -1,0 +1,4 @@
+package app.coroutines.intrinsics;
+
+public class SuspendState {
+}

@@ -1,0 +1,4 @@
+package app.editing;
+
+public class EditState {
+}

@@ -1,0 +1,4 @@
+package app.extensions;
+
+public class NodeKind {
+}

@@ -1,0 +1,4 @@
+package app.focusing;
+
+public class FocusResult {
+}

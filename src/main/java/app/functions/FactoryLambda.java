@@ -1,0 +1,4 @@
+package app.functions;
+
+public class FactoryLambda {
+}

@@ -1,0 +1,4 @@
+package app.inline;
+
+public class InlineContext {
+}

@@ -1,0 +1,4 @@
+package app.matching;
+
+public class KeyMatcher {
+}

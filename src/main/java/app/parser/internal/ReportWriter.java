@@ -1,0 +1,4 @@
+package app.parser.internal;
+
+public class ReportWriter {
+}

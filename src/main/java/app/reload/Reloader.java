@@ -1,0 +1,4 @@
+package app.reload;
+
+public class Reloader {
+}

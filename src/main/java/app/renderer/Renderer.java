@@ -1,0 +1,4 @@
+package app.renderer;
+
+public class Renderer {
+}

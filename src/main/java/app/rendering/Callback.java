@@ -1,0 +1,4 @@
+package app.rendering;
+
+public class Callback {
+}

@@ -1,0 +1,4 @@
+package app.vectors;
+
+public class ActionQueue {
+}

@@ -1,0 +1,4 @@
+package com.wbrawner.simplemarkdown;
+
+public class MarkdownApplication {
+}

@@ -1,0 +1,4 @@
+package com.wbrawner.simplemarkdown.core;
+
+public class LocalOnlyException {
+}

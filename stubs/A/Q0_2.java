@@ -1,0 +1,4 @@
+package A;
+
+public class Q0_2 {
+}

@@ -1,0 +1,4 @@
+package A;
+
+public class Z_2 {
+}

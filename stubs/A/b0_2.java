@@ -1,0 +1,4 @@
+package A;
+
+public class b0_2 {
+}

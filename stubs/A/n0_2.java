@@ -1,0 +1,4 @@
+package A;
+
+public class n0_2 {
+}

@@ -1,0 +1,4 @@
+package A;
+
+public class r1_2 {
+}

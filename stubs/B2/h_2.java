@@ -1,0 +1,4 @@
+package B2;
+
+public class h_2 {
+}

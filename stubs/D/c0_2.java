@@ -1,0 +1,4 @@
+package D;
+
+public class c0_2 {
+}

@@ -1,0 +1,4 @@
+package D;
+
+public class f0_2 {
+}

@@ -1,0 +1,4 @@
+package D;
+
+public class g_2 {
+}

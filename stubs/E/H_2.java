@@ -1,0 +1,4 @@
+package E;
+
+public class H_2 {
+}

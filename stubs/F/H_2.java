@@ -1,0 +1,4 @@
+package F;
+
+public class H_2 {
+}

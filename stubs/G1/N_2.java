@@ -1,0 +1,4 @@
+package G1;
+
+public class N_2 {
+}

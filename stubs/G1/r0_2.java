@@ -1,0 +1,4 @@
+package G1;
+
+public class r0_2 {
+}

@@ -1,0 +1,4 @@
+package H1;
+
+public class p_2 {
+}

@@ -1,0 +1,4 @@
+package I0;
+
+public class O_2 {
+}

@@ -1,0 +1,4 @@
+package I4;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package J;
+
+public class G0_2 {
+}

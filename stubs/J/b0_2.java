@@ -1,0 +1,4 @@
+package J;
+
+public class b0_2 {
+}

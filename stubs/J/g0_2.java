@@ -1,0 +1,4 @@
+package J;
+
+public class g0_2 {
+}

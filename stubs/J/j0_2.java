@@ -1,0 +1,4 @@
+package J;
+
+public class j0_2 {
+}

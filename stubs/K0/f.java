@@ -1,0 +1,4 @@
+package K0;
+
+public class f {
+}

@@ -1,0 +1,4 @@
+package L;
+
+public class f {
+}

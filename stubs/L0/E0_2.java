@@ -1,0 +1,4 @@
+package L0;
+
+public class E0_2 {
+}

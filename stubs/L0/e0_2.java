@@ -1,0 +1,4 @@
+package L0;
+
+public class e0_2 {
+}

@@ -1,0 +1,4 @@
+package L0;
+
+public class f0_2 {
+}

@@ -1,0 +1,4 @@
+package P0;
+
+public class b_2 {
+}

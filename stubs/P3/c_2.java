@@ -1,0 +1,4 @@
+package P3;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package R3;
+
+public class c_2 {
+}

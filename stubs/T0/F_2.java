@@ -1,0 +1,4 @@
+package T0;
+
+public class F_2 {
+}

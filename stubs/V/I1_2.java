@@ -1,0 +1,4 @@
+package V;
+
+public class I1_2 {
+}

@@ -1,0 +1,4 @@
+package V;
+
+public class X0_2 {
+}

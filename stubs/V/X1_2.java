@@ -1,0 +1,4 @@
+package V;
+
+public class X1_2 {
+}

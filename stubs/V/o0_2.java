@@ -1,0 +1,4 @@
+package V;
+
+public class o0_2 {
+}

@@ -1,0 +1,4 @@
+package V;
+
+public class q0_2 {
+}

@@ -1,0 +1,4 @@
+package V1;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package V1;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package W;
+
+public class r_2 {
+}

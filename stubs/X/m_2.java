@@ -1,0 +1,4 @@
+package X;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package X;
+
+public class n_2 {
+}

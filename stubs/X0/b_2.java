@@ -1,0 +1,4 @@
+package X0;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package X2;
+
+public class a_2 {
+}

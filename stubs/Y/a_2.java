@@ -1,0 +1,4 @@
+package Y;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package Y3;
+
+public class a_2 {
+}

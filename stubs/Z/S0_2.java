@@ -1,0 +1,4 @@
+package Z;
+
+public class S0_2 {
+}

@@ -1,0 +1,4 @@
+package Z;
+
+public class o0_2 {
+}

@@ -1,0 +1,4 @@
+package Z;
+
+public class p0_2 {
+}

@@ -1,0 +1,4 @@
+package Z0;
+
+public class i {
+}

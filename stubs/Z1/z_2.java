@@ -1,0 +1,4 @@
+package Z1;
+
+public class z_2 {
+}

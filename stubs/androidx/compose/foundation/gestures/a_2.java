@@ -1,0 +1,4 @@
+package androidx.compose.foundation.gestures;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.ui.res;
+
+public class ResourceResolutionException {
+}

@@ -1,0 +1,4 @@
+package androidx.profileinstaller;
+
+public class ProfileInstallReceiver {
+}

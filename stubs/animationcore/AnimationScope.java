@@ -1,0 +1,4 @@
+package animationcore;
+
+public class AnimationScope {
+}

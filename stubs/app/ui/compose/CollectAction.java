@@ -1,0 +1,4 @@
+package app.ui.compose;
+
+public class CollectAction {
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.behavior;
+
+public class SwipeDismissBehavior {
+}

@@ -1,0 +1,4 @@
+package composables;
+
+public class ComposableBlock {
+}

@@ -1,0 +1,4 @@
+package dsl;
+
+public class ConfigBlock {
+}

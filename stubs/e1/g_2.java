@@ -1,0 +1,4 @@
+package e1;
+
+public class g_2 {
+}

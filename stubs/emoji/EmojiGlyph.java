@@ -1,0 +1,4 @@
+package emoji;
+
+public class EmojiGlyph {
+}

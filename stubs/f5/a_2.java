@@ -1,0 +1,4 @@
+package f5;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package fontcallback;
+
+public class FontCallback {
+}

@@ -1,0 +1,4 @@
+package foundation;
+
+public class ContentScope {
+}

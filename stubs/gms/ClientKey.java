@@ -1,0 +1,4 @@
+package gms;
+
+public class ClientKey {
+}

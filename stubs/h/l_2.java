@@ -1,0 +1,4 @@
+package h;
+
+public class l_2 {
+}

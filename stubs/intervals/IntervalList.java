@@ -1,0 +1,4 @@
+package intervals;
+
+public class IntervalList {
+}

@@ -1,0 +1,4 @@
+package j0;
+
+public class n_2 {
+}

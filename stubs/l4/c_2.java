@@ -1,0 +1,4 @@
+package l4;
+
+public class c_2 {
+}

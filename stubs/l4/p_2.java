@@ -1,0 +1,4 @@
+package l4;
+
+public class p_2 {
+}

@@ -1,0 +1,4 @@
+package layoutsupport;
+
+public class ContentPadding {
+}

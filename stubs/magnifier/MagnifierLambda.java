@@ -1,0 +1,4 @@
+package magnifier;
+
+public class MagnifierLambda {
+}

@@ -1,0 +1,4 @@
+package n4;
+
+public class o_2 {
+}

@@ -1,0 +1,4 @@
+package nestedscroll;
+
+public class ScrollConnection {
+}

@@ -1,0 +1,4 @@
+package numbers;
+
+public class Bounds {
+}

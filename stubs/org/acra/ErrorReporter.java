@@ -1,0 +1,4 @@
+package org.acra;
+
+public class ErrorReporter {
+}

@@ -1,0 +1,4 @@
+package org.acra.collector;
+
+public class CollectorException {
+}

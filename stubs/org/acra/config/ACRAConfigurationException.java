@@ -1,0 +1,4 @@
+package org.acra.config;
+
+public class ACRAConfigurationException {
+}

@@ -1,0 +1,4 @@
+package org.acra.scheduler;
+
+public class SenderSchedulerFactory {
+}

@@ -1,0 +1,4 @@
+package org.acra.startup;
+
+public class StartupProcessor {
+}

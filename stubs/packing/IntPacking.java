@@ -1,0 +1,4 @@
+package packing;
+
+public class IntPacking {
+}

@@ -1,0 +1,4 @@
+package q2;
+
+public class i {
+}

@@ -1,0 +1,4 @@
+package reports;
+
+public class ReportScheduler {
+}

@@ -1,0 +1,4 @@
+package s1;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package scrollstate;
+
+public class ScrollableHost {
+}

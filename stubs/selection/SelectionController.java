@@ -1,0 +1,4 @@
+package selection;
+
+public class SelectionController {
+}

@@ -1,0 +1,4 @@
+package styling;
+
+public class StyleDefaults {
+}

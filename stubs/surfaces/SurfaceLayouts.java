@@ -1,0 +1,4 @@
+package surfaces;
+
+public class SurfaceLayouts {
+}

@@ -1,0 +1,4 @@
+package textfield;
+
+public class FieldState {
+}

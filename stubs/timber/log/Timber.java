@@ -1,0 +1,4 @@
+package timber.log;
+
+public class Timber {
+}

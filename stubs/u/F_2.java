@@ -1,0 +1,4 @@
+package u;
+
+public class F_2 {
+}

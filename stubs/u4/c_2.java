@@ -1,0 +1,4 @@
+package u4;
+
+public class c_2 {
+}

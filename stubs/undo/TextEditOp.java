@@ -1,0 +1,4 @@
+package undo;
+
+public class TextEditOp {
+}

@@ -1,0 +1,4 @@
+package v0;
+
+public class b_2 {
+}

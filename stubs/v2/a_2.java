@@ -1,0 +1,4 @@
+package v2;
+
+public class a_2 {
+}

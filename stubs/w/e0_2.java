@@ -1,0 +1,4 @@
+package w;
+
+public class e0_2 {
+}

@@ -1,0 +1,4 @@
+package w1;
+
+public class b_2 {
+}

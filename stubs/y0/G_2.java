@@ -1,0 +1,4 @@
+package y0;
+
+public class G_2 {
+}
