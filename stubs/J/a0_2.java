@@ -1,4 +1,8 @@
+// Stand-in for Compose foundation's Handle (obfuscated name J.a0_2).
 package J;
 
-public class a0_2 {
+public enum a0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

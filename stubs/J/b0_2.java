@@ -1,4 +1,8 @@
+// Stand-in for Compose foundation's HandleState (obfuscated name J.b0_2).
 package J;
 
-public class b0_2 {
+public enum b0_2 {
+    None,
+    Selection,
+    Cursor
 }

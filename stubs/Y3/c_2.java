@@ -1,4 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name Y3.c_2).
 package Y3;
 
-public class c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose runtime's State (obfuscated name Z.R0_2).
 package Z;
 
-public class R0_2 {
+public interface R0_2 {
+    Object getValue();
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose runtime's MutableState (obfuscated name Z.Y_2).
 package Z;
 
-public class Y_2 {
+public interface Y_2 extends R0_2 {
+    void setValue(Object value);
 }

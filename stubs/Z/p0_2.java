@@ -1,4 +1,6 @@
+// Stand-in for Compose runtime's Recomposer.State (obfuscated name Z.p0_2).
 package Z;
 
-public class p0_2 {
+public enum p0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,4 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name coroutines.ContinuationImpl).
 package coroutines;
 
-public class ContinuationImpl {
+public abstract class ContinuationImpl extends R3.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object m(Object result) {
+        return invokeSuspend(result);
+    }
 }

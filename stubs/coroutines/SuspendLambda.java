@@ -1,4 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name coroutines.SuspendLambda).
 package coroutines;
 
-public class SuspendLambda {
+import continuation.Continuation;
+
+public abstract class SuspendLambda extends R3.i {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object m(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public P3.c_2 j(P3.c_2 completion, Object value) {
+        return P3.c_2.of(create(completion, value));
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.BinaryFunction; extends Y3.e_2).
 package functions;
 
-public class BinaryFunction {
+public interface BinaryFunction extends Y3.e_2 {
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

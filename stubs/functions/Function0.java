@@ -1,4 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Function0; extends Y3.a_2).
 package functions;
 
-public class Function0 {
+public interface Function0 extends Y3.a_2 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.TriFunction; extends Y3.f).
 package functions;
 
-public class TriFunction {
+public interface TriFunction extends Y3.f {
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.UnaryFunction; extends Y3.c_2).
 package functions;
 
-public class UnaryFunction {
+public interface UnaryFunction extends Y3.c_2 {
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 }

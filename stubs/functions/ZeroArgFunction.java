@@ -1,4 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ZeroArgFunction; extends Y3.a_2).
 package functions;
 
-public class ZeroArgFunction {
+public interface ZeroArgFunction extends Y3.a_2 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

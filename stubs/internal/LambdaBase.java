@@ -1,4 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (invented name internal.LambdaBase; extends Z3.k_2).
 package internal;
 
-public class LambdaBase {
+public abstract class LambdaBase extends Z3.k_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose runtime's Composer under an invented name; Z.o_2 implements it.
 package runtime;
 
-public class ComposeContext {
+public interface ComposeContext extends app.composer.Composer {
 }

@@ -1,4 +1,14 @@
+// Stand-in for Compose runtime's top-level helpers under an invented name.
 package runtime;
 
-public class ComposeRuntime {
+public final class ComposeRuntime {
+    /** updateChangedFlags: the flags pass on unchanged. */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static StateValue stateOf(Object calculation, MutationPolicy policy) {
+        return new Derived(calculation, policy);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose runtime's policy holder: defaultPolicy is structural equality.
 package runtime;
 
-public class EmptyMarker {
+public final class EmptyMarker {
+    public static final MutationPolicy defaultPolicy = MutationPolicy.STRUCTURAL;
 }

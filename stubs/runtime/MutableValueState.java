@@ -1,4 +1,5 @@
+// Stand-in for Compose runtime's MutableState under its invented name.
 package runtime;
 
-public class MutableValueState {
+public interface MutableValueState extends ValueState, Z.Y_2 {
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose runtime's structuralEqualityPolicy() holder.
 package runtime;
 
-public class MutationPolicies {
+public final class MutationPolicies {
+    public static final MutationPolicy standard = MutationPolicy.STRUCTURAL;
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose runtime's derived State under its invented name.
 package runtime;
 
-public class StateValue {
+public interface StateValue extends ValueState {
 }

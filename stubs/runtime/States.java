@@ -1,4 +1,8 @@
+// Stand-in for Compose runtime's mutableStateOf under an invented name.
 package runtime;
 
-public class States {
+public final class States {
+    public static MutableValueState mutableStateOf(Object value, MutationPolicy policy) {
+        return new Z.f0_2(value, policy);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose runtime's State under its invented name.
 package runtime;
 
-public class ValueState {
+public interface ValueState extends Z.R0_2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose graphics' Outline (obfuscated name s0.G_2).
 package s0;
 
-public class G_2 {
+public abstract class G_2 {
 }

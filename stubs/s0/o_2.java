@@ -1,4 +1,5 @@
+// Stand-in for Compose graphics' Canvas (obfuscated name s0.o_2).
 package s0;
 
-public class o_2 {
+public interface o_2 {
 }

@@ -1,4 +1,7 @@
+// Stand-in for Compose runtime's State<T> (generic view for Kotlin callers).
 package state;
 
-public class ReadValue {
+public interface ReadValue<T> extends runtime.ValueState {
+    @Override
+    T getValue();
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose animation's EnterExitState (obfuscated name u.u_2).
 package u;
 
-public class u_2 {
+public enum u_2 {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -2,7 +2,7 @@ package crashreport;
 
 import android.app.Application;
 
-import base.Unit;
+import kotlin.Unit;
 
 import config.ConfigBuilder;
 

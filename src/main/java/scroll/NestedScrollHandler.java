@@ -1,6 +1,6 @@
 package scroll;
 
-import base.Unit;
+import kotlin.Unit;
 
 import contexts.ScopeImpl;
 
@@ -33,11 +33,11 @@ public final class NestedScrollHandler extends Lambda implements UnaryFunction {
     public final Object config;
 
     public NestedScrollHandler(ObservedHost host, SaveRegistry registry, boolean z) {
+        super(1);
         this.mode = 1;
         this.owner = host;
         this.enabled = z;
         this.config = registry;
-        super(1);
     }
 
     @Override
@@ -76,10 +76,10 @@ public final class NestedScrollHandler extends Lambda implements UnaryFunction {
     }
 
     public NestedScrollHandler(boolean z, DefaultScrollController controller, ScopeImpl scope) {
+        super(1);
         this.mode = 0;
         this.enabled = z;
         this.owner = controller;
         this.config = scope;
-        super(1);
     }
 }

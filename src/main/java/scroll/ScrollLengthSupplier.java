@@ -10,9 +10,9 @@ public final class ScrollLengthSupplier extends Lambda implements Function0 {
     public final DefaultScrollController owner;
 
     public ScrollLengthSupplier(DefaultScrollController controller, int i) {
+        super(0);
         this.kind = i;
         this.owner = controller;
-        super(0);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ScrollOffsetSupplier extends Lambda implements Function0 {
     public final ScrollController owner;
 
     public ScrollOffsetSupplier(ScrollController scrollController0, int i) {
+        super(0);
         kind = i;
         owner = scrollController0;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ScrollStateProvider extends PropertyRef implements PropertyGe
     public final int kind;
 
     public ScrollStateProvider(int flags, int i, Class class0, Object object0, String name, String signature) {
-        kind = i;
         super(object0, class0, name, signature, flags);
+        kind = i;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ScrollStepAction extends Lambda implements Function0 {
     public final ScopeImpl scope;
 
     public ScrollStepAction(int i, DefaultScrollController controller0, ScopeImpl scope0) {
+        super(0);
         kind = i;
         controller = controller0;
         scope = scope0;
-        super(0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scroll;
 
-import base.Unit;
+import kotlin.Unit;
 
 import behavior.FlingConfig;
 import behavior.SnapAlignment;
@@ -37,6 +37,7 @@ public final class ScrollableBaseContent extends Lambda implements BinaryFunctio
     public final ContentLambda colorScheme;
 
     public ScrollableBaseContent(DefaultScrollController controller, UiModifier uiModifier, ContentPadding padding, NoOpNestedScroll noOpNestedScroll, int v, float f, ContentAlignment alignment, FlingConfig flingConfig0, boolean z, ScrollNestedConnection connection, SnapAlignment snapAlignment, ContentLambda content, int v1) {
+        super(2);
         this.index = controller;
         this.layoutState = uiModifier;
         this.modifier = padding;
@@ -49,7 +50,6 @@ public final class ScrollableBaseContent extends Lambda implements BinaryFunctio
         this.density = connection;
         this.flags = snapAlignment;
         this.colorScheme = content;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package scroll;
 
-import base.Unit;
+import kotlin.Unit;
 
 import behavior.FlingConfig;
 import behavior.SnapAlignment;
@@ -39,6 +39,7 @@ public final class ScrollableSurfaceContent extends Lambda implements BinaryFunc
     public final int index;
 
     public ScrollableSurfaceContent(UiModifier modifier0, DefaultScrollController controller0, ContentPadding padding, FlingConfig flingConfig, boolean z, int v, float f, NoOpNestedScroll noOpNestedScroll, ScrollNestedConnection connection, ContentAlignment alignment, SnapAlignment snapAlignment, ContentLambda content, int v1, int v2) {
+        super(2);
         this.modifier = modifier0;
         this.controller = controller0;
         this.density = padding;
@@ -53,7 +54,6 @@ public final class ScrollableSurfaceContent extends Lambda implements BinaryFunc
         this.flingBehavior = content;
         this.changed = v1;
         this.index = v2;
-        super(2);
     }
 
     @Override

@@ -1,4 +1,17 @@
 package theme;
 
-public class ThemeMode {
+import app.io.InputFlag;
+
+/** The theme preferences under the name the theme code uses; the constants are preferences.Preference ones. */
+public abstract class ThemeMode extends InputFlag {
+    public static ThemeMode DARK_MODE;
+    public static ThemeMode AMOLED_DARK_THEME;
+
+    static {
+        preferences.Preference.load();
+    }
+
+    protected ThemeMode(String name, int ordinal, String key, Object defaultValue) {
+        super(name, ordinal, key, defaultValue);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 // Function reference whose target call is chosen by switchIndex.
 public final class FocusActionRunner extends Z3.h_2 implements Function0 {
     public final int switchIndex;
-    public FocusActionRunner(int arity, Object receiver, Class owner, String methodName, String signature, int flags, int switchIndex) { this.switchIndex = switchIndex; super(arity, flags, owner, receiver, methodName, signature); }
+    public FocusActionRunner(int arity, Object receiver, Class owner, String methodName, String signature, int flags, int switchIndex) { super(arity, flags, owner, receiver, methodName, signature); this.switchIndex = switchIndex; }
     @Override
     public final Object invoke() {
         switch (switchIndex) {

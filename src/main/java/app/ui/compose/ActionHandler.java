@@ -7,7 +7,7 @@ import app.prefs.Holder;
 import app.navigation.Layout;
 import app.screens.ScreenContent;
 import app.text.BinaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body. Variant 0 renders markdown from a String and a Config, and any other variant

@@ -37,7 +37,7 @@ import app.graphics.ColorConverter;
 import app.interop.ComposeHost;
 import app.interop.ViewUtils;
 import app.jobs.ErrorSink;
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 

@@ -27,7 +27,7 @@ import app.renderers.BlockRenderer;
 import app.renderer.Renderer;
 import app.registry.Registry;
 import app.blocks.Visitor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.KotlinIntrinsics;
 
 import j$.lang.Iterable$_EL;

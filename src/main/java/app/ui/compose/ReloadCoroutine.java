@@ -7,7 +7,7 @@ import app.text.BinaryFunction;
 import app.text.ComposeTextUtils;
 import app.reload.Reloader;
 import app.jobs.Scope;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reloads target. Its body has no suspension point, so one call runs it to

@@ -12,7 +12,7 @@ import app.io.InputFlag;
 import app.store.Store;
 import app.prefs.Holder;
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 import app.collections.FlagList;
 import app.collections.Sizing;
 import app.collections.Mapping;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.runtime.KotlinIntrinsics;
 import app.text.OneArgFunction;
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;

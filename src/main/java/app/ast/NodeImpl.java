@@ -1,4 +1,0 @@
-package app.ast;
-
-public class NodeImpl {
-}

@@ -1,4 +1,0 @@
-package app.blocks;
-
-public class Visitor {
-}

@@ -1,4 +1,0 @@
-package app.composer;
-
-public class ComposeKeys {
-}

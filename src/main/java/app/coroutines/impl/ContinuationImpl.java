@@ -1,4 +1,0 @@
-package app.coroutines.impl;
-
-public class ContinuationImpl {
-}

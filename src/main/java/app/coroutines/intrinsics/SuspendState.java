@@ -1,4 +1,0 @@
-package app.coroutines.intrinsics;
-
-public class SuspendState {
-}

@@ -1,4 +1,0 @@
-package app.extensions;
-
-public class NodeKind {
-}

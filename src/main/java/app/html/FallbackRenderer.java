@@ -1,4 +1,0 @@
-package app.html;
-
-public class FallbackRenderer {
-}

@@ -1,4 +1,0 @@
-package app.inline;
-
-public class InlineContext {
-}

@@ -1,4 +1,0 @@
-package app.parser.internal;
-
-public class ReportWriter {
-}

@@ -1,4 +1,0 @@
-package app.renderer;
-
-public class Renderer {
-}

@@ -1,4 +1,0 @@
-package app.renderers;
-
-public class BlockRenderer {
-}

@@ -1,4 +1,0 @@
-package app.rendering;
-
-public class Callback {
-}
