@@ -1,4 +1,15 @@
+// Stand-in for Compose foundation's wrapped text-field content (obfuscated name A.I0_2).
 package A;
 
-public class I0_2 {
+public class I0_2 implements Y3.e_2 {
+    public final Object a;
+
+    public I0_2(Object content) {
+        this.a = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) a).invoke(composer, changed);
+    }
 }

@@ -1,4 +1,17 @@
+// Stand-in for a Compose foundation dispose action (obfuscated name A.K0_2).
 package A;
 
-public class K0_2 {
+public class K0_2 implements Y3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public K0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

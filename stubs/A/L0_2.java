@@ -1,4 +1,13 @@
+// Stand-in for Compose foundation's scrollable node (obfuscated name A.L0_2).
 package A;
 
 public class L0_2 {
+    public Object scope;
+    public float lastX;
+    public float lastY;
+
+    /** The node's coroutine scope. */
+    public o4.c_2 s0() {
+        return (o4.c_2) scope;
+    }
 }

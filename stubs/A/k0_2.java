@@ -1,4 +1,7 @@
+// Stand-in for Compose foundation's Orientation (obfuscated name A.k0_2).
 package A;
 
-public class k0_2 {
+public enum k0_2 {
+    Vertical,
+    Horizontal
 }

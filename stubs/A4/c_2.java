@@ -1,4 +1,122 @@
+// Stand-in for two library classes under one obfuscated name (A4.c_2): ACRA's SendingConductor
+// (context k, configuration, Q sends the approved reports) and AndroidX's ViewModelProvider (E gets a ViewModel).
 package A4;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import app.crash.sender.NoSenderReporter;
+import app.crash.sender.h_2;
+
+import files.ReportLocator;
+
+import org.acra.sender.ReportSenderFactory;
+
+import plugins.ServicePluginLoader;
+
 public class c_2 {
+    // SendingConductor role.
+    public Context k;
+    public w4.d_2 config;
+
+    public c_2(Context context, w4.d_2 config, int flags) {
+        this.k = context;
+        this.config = config;
+    }
+
+    // sendReports(foreground, extras): every approved report goes to every sender; sent reports are deleted.
+    public void Q(boolean foreground, Bundle extras) {
+        boolean onlySilent = extras.getBoolean("onlySendSilentReports");
+        ServicePluginLoader loader = (ServicePluginLoader) config.pluginLoader;
+        List<h_2> senders = new ArrayList<>();
+        for (ReportSenderFactory factory : loader.loadEnabled(config, ReportSenderFactory.class)) {
+            senders.add(factory.create(k, config));
+        }
+        if (senders.isEmpty()) {
+            senders.add(new NoSenderReporter());
+        }
+        for (File report : new ReportLocator(k, 0).getApprovedReports()) {
+            if (onlySilent && !report.getName().contains("-silent")) {
+                continue;
+            }
+            try {
+                x4.a_2 data = x4.a_2.read(report);
+                for (h_2 sender : senders) {
+                    sender.a(k, data, extras);
+                }
+                report.delete();
+            } catch (Exception e) {
+                Log.e("ACRA", "Failed to send crash report for " + report, e);
+            }
+        }
+    }
+
+    // ViewModelProvider role: the ViewModels of each store, by key.
+    private static final Map<Object, Map<String, Object>> STORES = new WeakHashMap<>();
+
+    public Object store;
+    public Object factory;
+    public Object defaultCreationExtras;
+
+    public c_2(androidx.lifecycle.V_2 store, androidx.lifecycle.T factory, V1.b_2 defaultCreationExtras) {
+        this.store = store;
+        this.factory = factory;
+        this.defaultCreationExtras = defaultCreationExtras;
+    }
+
+    public androidx.lifecycle.P_2 E(Z3.d_2 modelClass, String key) {
+        Class<?> type = modelClass.a;
+        synchronized (STORES) {
+            Map<String, Object> models = STORES.get(store);
+            if (models == null) {
+                models = new HashMap<>();
+                STORES.put(store, models);
+            }
+            Object existing = models.get(key);
+            if (type.isInstance(existing)) {
+                return (androidx.lifecycle.P_2) existing;
+            }
+            Object created = create(type);
+            models.put(key, created);
+            return (androidx.lifecycle.P_2) created;
+        }
+    }
+
+    // The factory's create(Class, ...) when there is one, else the class's no-argument constructor.
+    private Object create(Class<?> type) {
+        try {
+            if (factory != null) {
+                for (Method method : factory.getClass().getMethods()) {
+                    Class<?>[] params = method.getParameterTypes();
+                    if (method.getDeclaringClass() != Object.class && params.length >= 1 && params[0] == Class.class
+                            && method.getReturnType() != void.class) {
+                        Object[] args = new Object[params.length];
+                        args[0] = type;
+                        for (int i = 1; i < params.length; i++) {
+                            args[i] = params[i].isInstance(defaultCreationExtras) ? defaultCreationExtras : null;
+                        }
+                        Object model = method.invoke(factory, args);
+                        if (type.isInstance(model)) {
+                            return model;
+                        }
+                    }
+                }
+            }
+            Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for AndroidX CancellationSignal.OnCancelListener (obfuscated name H1.p_2).
 package H1;
 
-public class p_2 {
+public interface p_2 {
+    void onCancel();
 }

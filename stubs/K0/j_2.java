@@ -1,4 +1,6 @@
+// Stand-in for Compose UI ComposeUiNode companion holder (obfuscated name K0.j_2).
 package K0;
 
-public class j_2 {
+public final class j_2 {
+    public static final j_2 a = new j_2();
 }

@@ -1,4 +1,6 @@
+// Stand-in for an AndroidX cancel callback (obfuscated name R1.T).
 package R1;
 
-public class T {
+public interface T {
+    void a();
 }

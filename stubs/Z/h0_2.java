@@ -1,4 +1,18 @@
+// Stand-in for a Compose runtime lambda class (obfuscated name Z.h0_2): a Function0 over a capture;
+// case 12 is the SnapshotStateObserver's "send notifications" step (nothing pending here).
 package Z;
 
-public class h0_2 {
+public final class h0_2 implements Y3.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public h0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose text's EditCommand (obfuscated name Z0.i).
 package Z0;
 
-public class i {
+public interface i {
 }

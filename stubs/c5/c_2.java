@@ -1,4 +1,11 @@
+// Stand-in for commonmark's BulletList node (obfuscated name c5.c_2).
 package c5;
 
-public class c_2 {
+import app.text.ComposeTextUtils;
+
+public class c_2 extends u_2 {
+    @Override
+    public void a(ComposeTextUtils visitor) {
+        visitor.accept(this);
+    }
 }

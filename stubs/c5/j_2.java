@@ -1,4 +1,11 @@
+// Stand-in for commonmark's FencedCodeBlock node (obfuscated name c5.j_2).
 package c5;
 
-public class j_2 {
+import app.text.ComposeTextUtils;
+
+public class j_2 extends u_2 {
+    @Override
+    public void a(ComposeTextUtils visitor) {
+        visitor.accept(this);
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for commonmark's HardLineBreak node (obfuscated name c5.k_2).
 package c5;
 
-public class k_2 {
+import app.text.ComposeTextUtils;
+
+public class k_2 extends u_2 {
+    @Override
+    public void a(ComposeTextUtils visitor) {
+        visitor.accept(this);
+    }
 }

@@ -1,4 +1,88 @@
+// Stand-in for Compose runtime's MutableVector under an invented name: items is the backing array,
+// size the count (callers read both directly). b0.d_2 extends it.
 package collection;
 
-public class ArrayVector {
+import java.util.Arrays;
+
+public class ArrayVector<T> {
+    public Object[] items;
+    public int size;
+
+    public ArrayVector(T[] initial) {
+        this.items = initial;
+        this.size = 0;
+    }
+
+    /** Called after items or size changed, so subclasses can mirror them. */
+    protected void changed() {
+    }
+
+    public boolean add(T item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+        changed();
+        return true;
+    }
+
+    public void add(int index, T item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        System.arraycopy(items, index, items, index + 1, size - index);
+        items[index] = item;
+        size++;
+        changed();
+    }
+
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        Object old = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        changed();
+        return (T) old;
+    }
+
+    public boolean remove(Object item) {
+        int i = indexOf(item);
+        if (i < 0) {
+            return false;
+        }
+        removeAt(i);
+        return true;
+    }
+
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public boolean contains(Object item) {
+        return indexOf(item) >= 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get(int index) {
+        return (T) items[index];
+    }
+
+    public void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+        changed();
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 }

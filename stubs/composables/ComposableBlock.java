@@ -1,4 +1,6 @@
+// Stand-in for Compose runtime's composable lambda type (Function2 of composer and changed flags);
+// h0.a_2 implements it.
 package composables;
 
-public class ComposableBlock {
+public interface ComposableBlock extends Y3.e_2 {
 }

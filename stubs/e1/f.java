@@ -1,4 +1,6 @@
+// Stand-in for Compose text's ResolvedTextDirection (obfuscated name e1.f).
 package e1;
 
-public class f {
+public enum f {
+    Ltr, Rtl
 }

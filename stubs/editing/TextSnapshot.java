@@ -1,4 +1,21 @@
+// Stand-in for Compose foundation's TextFieldCharSequence (text plus selection).
 package editing;
 
 public class TextSnapshot {
+    /** The text (same object as text). */
+    public final CharSequence j;
+    public final String text;
+    /** Selection as a packed TextRange. */
+    public final long selection;
+
+    public TextSnapshot(String text, long selection) {
+        this.text = text;
+        this.j = text;
+        this.selection = selection;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -1,4 +1,24 @@
+// Stand-in for Compose DensityImpl (obfuscated name g1.d_2).
 package g1;
 
-public class d_2 {
+public final class d_2 implements b_2 {
+    public final float a;
+    public final float b;
+    public final Object c;
+
+    public d_2(float density, float fontScale, Object converter) {
+        this.a = density;
+        this.b = fontScale;
+        this.c = converter;
+    }
+
+    @Override
+    public float getDensity() {
+        return a;
+    }
+
+    @Override
+    public float getFontScale() {
+        return b;
+    }
 }

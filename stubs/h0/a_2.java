@@ -1,4 +1,49 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (obfuscated name h0.a_2): a composable lambda
+// that runs its block inside a group keyed by its key.
 package h0;
 
-public class a_2 {
+public class a_2 implements composables.ComposableBlock, Y3.f {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object composer, Object changed) {
+        Z.o_2 c = (Z.o_2) composer;
+        c.startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object p1, Object composer, Object changed) {
+        Z.o_2 c = (Z.o_2) composer;
+        c.startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return f(p1, composer, changed);
+    }
 }

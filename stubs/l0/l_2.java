@@ -1,4 +1,7 @@
+// Stand-in for Compose UI ComposedModifier (obfuscated name l0.l_2).
 package l0;
 
-public class l_2 {
+public class l_2 implements o_2 {
+    /** The factory, a Function3 (modifier, composer, changed) -> modifier. */
+    public Z3.k_2 l;
 }

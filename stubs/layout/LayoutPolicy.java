@@ -1,4 +1,5 @@
+// Stand-in for Compose SubcomposeSlotReusePolicy holder / layout policy value.
 package layout;
 
-public class LayoutPolicy {
+public interface LayoutPolicy {
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose Measurable.
 package layout;
 
-public class MeasurableItem {
+public interface MeasurableItem {
+    PlaceableItem measure(long constraints);
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose MeasureScope.
 package layout;
 
-public class MeasuringScope {
+public interface MeasuringScope {
+    Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

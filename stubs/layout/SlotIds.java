@@ -1,4 +1,6 @@
+// Stand-in for Compose SubcomposeSlotReusePolicy.SlotIdsSet.
 package layout;
 
-public class SlotIds {
+public final class SlotIds {
+    public final java.util.Set<Object> ids = new java.util.LinkedHashSet<>();
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose SubcomposeSlotReusePolicy.
 package layout;
 
-public class SlotReusePolicy {
+public interface SlotReusePolicy {
+    void retainSlots(SlotIds slotIds);
+
+    boolean areCompatible(Object slotId, Object reusableSlotId);
 }

@@ -1,4 +1,5 @@
+// Stand-in for a flow operator's function argument (obfuscated name m4.K_2).
 package m4;
 
-public class K_2 {
+public interface K_2 {
 }

@@ -1,4 +1,16 @@
+// Stand-in for AppCompat's SubMenuBuilder (obfuscated name n.D_2).
 package n;
 
-public class D_2 {
+public class D_2 extends l_2 {
+    /** The parent menu. */
+    public l_2 z;
+
+    public D_2(l_2 parent) {
+        this.z = parent;
+    }
+
+    @Override
+    public l_2 k() {
+        return z.k();
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose DelegatingNode as the layout node chain sees it.
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifier.ModNode {
+    public modifier.ModNode firstDelegate;
 }

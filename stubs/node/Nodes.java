@@ -1,4 +1,16 @@
+// Stand-in for Compose node helpers: requireCoordinator and the delegate stack pop.
 package node;
 
-public class Nodes {
+public final class Nodes {
+    /** requireCoordinator: the stand-in nodes are their own coordinates. */
+    public static Object coordinatorOf(Object node, int kind) {
+        return node;
+    }
+
+    /** pop: removes and returns the last node of the stack, null when there is none. */
+    public static modifier.ModNode popNext(Object stack) {
+        if (!(stack instanceof java.util.List)) return null;
+        java.util.List<?> list = (java.util.List<?>) stack;
+        return list.isEmpty() ? null : (modifier.ModNode) list.remove(list.size() - 1);
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for Compose GlobalPositionAwareModifierNode.
 package node;
 
-public class PositionAwareNode {
+public interface PositionAwareNode {
+    void onPositioned(Object coordinates);
 }

@@ -1,4 +1,8 @@
+// Stand-in for Compose DepthSortedSet tree set.
 package node;
 
-public class SortedNodeSet {
+public final class SortedNodeSet extends java.util.TreeSet<Object> {
+    public SortedNodeSet(java.util.Comparator<Object> comparator) {
+        super(comparator);
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for an AppCompat widget callback marker interface (obfuscated name o.I0_2).
 package o;
 
-public class I0_2 {
+public interface I0_2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's FocusManager (obfuscated name q0.g_2).
 package q0;
 
-public class g_2 {
+public interface g_2 {
 }

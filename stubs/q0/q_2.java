@@ -1,4 +1,6 @@
+// Stand-in for Compose UI's FocusStateImpl (obfuscated name q0.q_2).
 package q0;
 
-public class q_2 {
+public enum q_2 {
+    Active, ActiveParent, Captured, Inactive
 }

@@ -1,4 +1,5 @@
+// Stand-in for ACRA's SchedulerStarter / SenderScheduler role (invented name reports.ReportScheduler).
 package reports;
 
-public class ReportScheduler {
+public interface ReportScheduler {
 }

@@ -1,4 +1,12 @@
+// Stand-in for Compose AccessibilityAction (label, action).
 package semantics;
 
-public class SemanticsAction {
+public final class SemanticsAction {
+    public final String label;
+    public final Object action;
+
+    public SemanticsAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

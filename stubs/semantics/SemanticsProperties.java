@@ -1,4 +1,6 @@
+// Stand-in for Compose semantics property delegates.
 package semantics;
 
-public class SemanticsProperties {
+public final class SemanticsProperties {
+    public static final reflect.PropertyDescriptor[] delegated = new reflect.PropertyDescriptor[0];
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play services' telemetry client builder (invented name telemetry.TelemetryClientBuilder).
 package telemetry;
 
 public class TelemetryClientBuilder {

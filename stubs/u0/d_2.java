@@ -1,4 +1,12 @@
+// Stand-in for Compose graphics' DrawScope (obfuscated name u0.d_2).
 package u0;
 
-public class d_2 {
+public interface d_2 {
+    /** Dp to pixels. */
+    default float P(float dp) {
+        return dp;
+    }
+
+    /** drawContext. */
+    b_2 c0();
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose Density under its long name.
 package unit;
 
-public class DensityInfo {
+public interface DensityInfo extends g1.b_2 {
 }

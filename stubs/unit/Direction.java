@@ -1,4 +1,6 @@
+// Stand-in for Compose LayoutDirection under its long name.
 package unit;
 
-public class Direction {
+public enum Direction {
+    Ltr, Rtl
 }

@@ -1,4 +1,10 @@
+// Stand-in for Compose Dp box.
 package unit;
 
-public class DpBox {
+public final class DpBox {
+    public final float value;
+
+    public DpBox(float value) {
+        this.value = value;
+    }
 }

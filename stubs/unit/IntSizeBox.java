@@ -1,4 +1,10 @@
+// Stand-in for Compose IntSize box.
 package unit;
 
-public class IntSizeBox {
+public final class IntSizeBox {
+    public final long value;
+
+    public IntSizeBox(long value) {
+        this.value = value;
+    }
 }

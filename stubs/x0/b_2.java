@@ -1,4 +1,5 @@
+// Stand-in for Compose Painter (obfuscated name x0.b_2).
 package x0;
 
-public class b_2 {
+public abstract class b_2 {
 }

@@ -1,4 +1,10 @@
+// Stand-in for Compose PathNode.HorizontalTo (obfuscated name y0.l_2).
 package y0;
 
-public class l_2 {
+public final class l_2 {
+    public final float a;
+
+    public l_2(float x) {
+        this.a = x;
+    }
 }

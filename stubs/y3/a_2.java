@@ -1,4 +1,24 @@
+// Stand-in for a grab bag of small helpers (Material icons, velocity tracker input, toast) (obfuscated name y3.a_2).
 package y3;
 
-public class a_2 {
+public final class a_2 {
+    private static y0.f info;
+
+    /** Icons.Outlined.Info, built once. */
+    public static y0.f E() {
+        if (info == null) {
+            y0.e_2 builder = new y0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            info = builder.b();
+        }
+        return info;
+    }
+
+    /** addPointerInputChange: the tracker keeps no samples in the stand-in. */
+    public static void k(Object tracker, Object change) {
+    }
+
+    /** Shows a short toast with the text. */
+    public static void l0(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show();
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.Lazy (invented name app.core.Lazy; extends it).
 package app.core;
 
-public class Lazy {
+public interface Lazy extends kotlin.Lazy<Object> {
 }

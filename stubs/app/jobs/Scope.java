@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name app.jobs.Scope; j4.u_2 extends it).
 package app.jobs;
 
-public class Scope {
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,25 @@
 package D3;
 
-public class l_2 {
+/** Composable body that shows an icon with its content description (kind 4 and any other kind). */
+public final class l_2 implements Y3.e_2 {
+    public final int kind;
+    public final Object icon;
+    public final String description;
+
+    public l_2(int kind, Object icon, String description) {
+        this.kind = kind;
+        this.icon = icon;
+        this.description = description;
+    }
+
+    @Override
+    public Object g(Object composerObject, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            V.o0_2.b((y0.f) icon, description, null, 0L, composer, 0, 0xC);
+        }
+        return L3.o_2.a;
+    }
 }

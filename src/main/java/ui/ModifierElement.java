@@ -1,4 +1,5 @@
 package ui;
 
-public class ModifierElement {
+/** One element of a modifier chain. */
+public interface ModifierElement extends UiModifier {
 }

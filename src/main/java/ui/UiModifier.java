@@ -1,4 +1,22 @@
 package ui;
 
-public class UiModifier {
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+/** A layout modifier (Compose's Modifier under the name the scroll and text code use). */
+public interface UiModifier {
+    /** Folds the elements of this modifier, outermost first. */
+    default Object fold(Object initial, BinaryFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    /** Whether every element satisfies the predicate. */
+    default boolean all(UnaryFunction predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** This modifier followed by other. */
+    default UiModifier then(UiModifier other) {
+        return ModifierFactories.combine(this, other);
+    }
 }

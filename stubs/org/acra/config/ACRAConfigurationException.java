@@ -1,4 +1,8 @@
+// Stand-in for ACRA's ACRAConfigurationException.
 package org.acra.config;
 
-public class ACRAConfigurationException {
+public class ACRAConfigurationException extends Exception {
+    public ACRAConfigurationException(String message) {
+        super(message);
+    }
 }

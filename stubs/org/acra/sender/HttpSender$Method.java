@@ -1,4 +1,7 @@
+// Stand-in for ACRA's HttpSender.Method.
 package org.acra.sender;
 
-public class HttpSender$Method {
+public enum HttpSender$Method {
+    POST,
+    PUT
 }

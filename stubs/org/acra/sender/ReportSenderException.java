@@ -1,4 +1,8 @@
+// Stand-in for ACRA's ReportSenderException.
 package org.acra.sender;
 
-public class ReportSenderException {
+public class ReportSenderException extends Exception {
+    public ReportSenderException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

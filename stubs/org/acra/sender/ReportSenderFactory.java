@@ -1,4 +1,18 @@
+// Stand-in for ACRA's ReportSenderFactory.
 package org.acra.sender;
 
-public class ReportSenderFactory {
+import android.content.Context;
+
+import app.crash.sender.SenderFactoryUtil;
+import app.crash.sender.h_2;
+
+import plugins.ServicePluginLoader;
+
+public interface ReportSenderFactory extends ServicePluginLoader.Plugin {
+    h_2 create(Context context, w4.d_2 config);
+
+    @Override
+    default boolean enabled(w4.d_2 config) {
+        return SenderFactoryUtil.registerFactory(this, config);
+    }
 }

@@ -1,4 +1,24 @@
 package app.ui.compose;
 
-public class DrawerItemClick {
+/** Drawer item click: shows the item's screen, then closes the drawer. */
+public final class DrawerItemClick implements Y3.a_2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final D3.E_2 destination;
+    public final o4.c_2 scope;
+    public final V.g0_2 drawerState;
+
+    public DrawerItemClick(kotlin.jvm.functions.Function1 onSelect, D3.E_2 destination, o4.c_2 scope, V.g0_2 drawerState) {
+        this.onSelect = onSelect;
+        this.destination = destination;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        onSelect.invoke(destination);
+        j4.x_2.p(scope, null, new FollowUpStateBlock(drawerState, null), 3);
+        return L3.o_2.a;
+    }
 }

@@ -1,4 +1,25 @@
 package app.ui.compose;
 
-public class DrawerItemContent {
+/** Drawer item content for a route: kind 0 its title, kind 1 its icon. */
+public final class DrawerItemContent implements Y3.e_2 {
+    public final D3.E_2 destination;
+    public final int kind;
+
+    public DrawerItemContent(D3.E_2 destination, int kind) {
+        this.destination = destination;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerObject, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (kind == 0) {
+            V.P1_2.b(destination.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+        } else {
+            V.o0_2.b(null, destination.title, null, 0L, composer, 0, 0xC);
+        }
+        return L3.o_2.a;
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.support.MultiRoleHolder;
 import app.io.InputFlag;
 import app.store.Store;
 import app.prefs.Holder;
-import app.core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.collections.FlagList;
 import app.collections.Sizing;

@@ -1,4 +1,0 @@
-package app.focus;
-
-public class FocusStateCoroutine {
-}

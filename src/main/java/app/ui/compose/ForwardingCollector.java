@@ -1,4 +1,0 @@
-package app.ui.compose;
-
-public class ForwardingCollector {
-}

@@ -1,4 +1,0 @@
-package com.wbrawner.simplemarkdown;
-
-public class MainActivity {
-}

@@ -1,4 +1,0 @@
-package files;
-
-public class ReportLocator {
-}

@@ -1,4 +1,0 @@
-package D0;
-
-public class a_2 {
-}

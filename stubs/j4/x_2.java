@@ -1,4 +1,0 @@
-package j4;
-
-public class x_2 {
-}

@@ -1,4 +1,0 @@
-package l4;
-
-public class c_2 {
-}

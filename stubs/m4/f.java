@@ -1,4 +1,0 @@
-package m4;
-
-public class f {
-}

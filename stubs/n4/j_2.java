@@ -1,0 +1,50 @@
+// Stand-in for the block ChannelFlowTransformLatest launches per value (obfuscated name n4.j_2):
+// runs the owner's transform with (collector, value).
+package n4;
+
+public final class j_2 extends R3.i implements Y3.e_2 {
+    public final m_2 owner;
+    public final m4.f collector;
+    public final Object value;
+
+    public j_2(m_2 owner, m4.f collector, Object value, kotlin.coroutines.Continuation<?> completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.collector = collector;
+        this.value = value;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((j_2) j((P3.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public P3.c_2 j(P3.c_2 completion, Object scope) {
+        return new j_2(owner, collector, value, completion);
+    }
+
+    public int label;
+
+    @Override
+    public Object m(Object result) {
+        if (result instanceof L3.i) {
+            throw L3.i.rethrow(((L3.i) result).j);
+        }
+        if (label == 0) {
+            label = 1;
+            Object r = transform(owner, collector, value, this);
+            if (r == Q3.a_2.COROUTINE_SUSPENDED) {
+                return r;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Calls the owner's suspend (collector, value) transform.
+    @SuppressWarnings("unchecked")
+    static Object transform(m_2 owner, m4.f collector, Object value, P3.c_2 continuation) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) owner.transform)
+                .invoke(collector, value, continuation);
+    }
+}
