@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated name P3.c_2); also app.coroutines.Continuation and continuation.Continuation.
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name P3.c_2); extends its other names app.coroutines.Continuation, continuation.Continuation, coroutine.Resumable.
 package P3;
 
-public interface c_2 extends app.coroutines.Continuation, continuation.Continuation {
+public interface c_2 extends app.coroutines.Continuation, continuation.Continuation, coroutine.Resumable {
     // A continuation from Kotlin code as a P3.c_2 (itself when it already is one).
     static c_2 of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (invented name coroutine.Resumable; P3.c_2 extends it).
 package coroutine;
 
-public class Resumable {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

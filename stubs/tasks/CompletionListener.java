@@ -1,4 +1,6 @@
+// Stand-in for Play services' OnCompleteListener (invented name tasks.CompletionListener).
 package tasks;
 
-public class CompletionListener {
+public interface CompletionListener {
+    void onComplete(results.PendingResult task);
 }

@@ -30,11 +30,8 @@ public final class Logging {
 
         @Override
         public void log(int priority, String message, Throwable throwable) {
-            String text = message == null ? "" : message;
-            if (throwable != null) {
-                text = text + "\n" + Log.getStackTraceString(throwable);
-            }
-            Log.println(priority, "SimpleMarkdown", text);
+            // Timber has already added the stack trace to the message
+            Log.println(priority, "SimpleMarkdown", message == null ? "" : message);
             if (next != null) {
                 next.log(priority, message == null ? "" : message, throwable);
             }
