@@ -4,6 +4,8 @@ package A4;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import java.io.File;
@@ -15,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import app.crash.sender.DispatchTask;
 import app.crash.sender.NoSenderReporter;
 import app.crash.sender.h_2;
 
@@ -45,6 +48,8 @@ public class c_2 {
         if (senders.isEmpty()) {
             senders.add(new NoSenderReporter());
         }
+        boolean anySent = false;
+        boolean anyFailed = false;
         for (File report : new ReportLocator(k, 0).getApprovedReports()) {
             if (onlySilent && !report.getName().contains("-silent")) {
                 continue;
@@ -55,9 +60,15 @@ public class c_2 {
                     sender.a(k, data, extras);
                 }
                 report.delete();
+                anySent = true;
             } catch (Exception e) {
+                anyFailed = true;
                 Log.e("ACRA", "Failed to send crash report for " + report, e);
             }
+        }
+        String toast = anyFailed ? config.reportSendFailureToast : anySent ? config.reportSendSuccessToast : null;
+        if (toast != null) {
+            new Handler(Looper.getMainLooper()).post(new DispatchTask(0, this, toast));
         }
     }
 

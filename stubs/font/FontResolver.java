@@ -1,4 +1,5 @@
+// Stand-in for Compose text's FontFamily.Resolver.
 package font;
 
-public class FontResolver {
+public interface FontResolver {
 }

@@ -1,4 +1,10 @@
+// Stand-in for AndroidX FontsContractCompat.FontRequestCallback.
 package fontcallback;
 
-public class FontCallback {
+public abstract class FontCallback {
+    public void onTypefaceRetrieved(android.graphics.Typeface typeface) {
+    }
+
+    public void onTypefaceRequestFailed(int reason) {
+    }
 }

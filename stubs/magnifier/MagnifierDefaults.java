@@ -1,4 +1,6 @@
+// Stand-in for Compose foundation's magnifier spring spec holder; the stand-in does not animate, so spec is null.
 package magnifier;
 
-public class MagnifierDefaults {
+public final class MagnifierDefaults {
+    public static final animation.AnimationSpecValue spec = null;
 }

@@ -22,7 +22,7 @@ public final class SnapshotFlow implements m4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c(m4.f collector, P3.c_2 continuation) {
-        return values.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (Object) collector,
+        return values.collect(m4.i.toKotlin(collector),
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation);
     }
 }

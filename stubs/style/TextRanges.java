@@ -1,4 +1,7 @@
+// Stand-in for Compose text's TextRange companion (TextRange.Zero).
 package style;
 
-public class TextRanges {
+public final class TextRanges {
+    public static final int zeroIndex = 0;
+    public static final long ZERO = 0L;
 }

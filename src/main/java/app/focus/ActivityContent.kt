@@ -47,7 +47,7 @@ class ActivityContent(
         val screen = remembered
         composer.p(false)
         val route = Z.d_2.v(screen.route, composer).value as D3.E_2
-        val state = Z.d_2.v(viewModel.e, composer).value as FocusUiState
+        val state = Z.d_2.v(viewModel.e.flow, composer).value as FocusUiState
         drawer(composer, screen)
         when (route) {
             D3.E_2.EDITOR -> editor(composer, activity, viewModel, screen, state)

@@ -10,12 +10,11 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The preference store: values live in the SharedPreferences file "<package>_preferences", and each
- * preference has a state flow holding its current value.
+ * preference has a state flow (m4.O_2, a MutableStateFlow) holding its current value.
  */
 public class Holder {
     /** Lazy SharedPreferences of the app. */
@@ -33,8 +32,8 @@ public class Holder {
     }
 
     @SuppressWarnings("unchecked")
-    private MutableStateFlow<Object> stateOf(InputFlag flag) {
-        MutableStateFlow<Object> state = (MutableStateFlow<Object>) ((Map<Object, Object>) states.getValue()).get(flag);
+    private m4.O_2 stateOf(InputFlag flag) {
+        m4.O_2 state = (m4.O_2) ((Map<Object, Object>) states.getValue()).get(flag);
         if (state == null) {
             throw new IllegalArgumentException("Unknown preference " + flag);
         }
@@ -75,6 +74,6 @@ public class Holder {
 
     /** State flow of the preference's value. */
     public final StateFlow<Object> observe(InputFlag flag) {
-        return stateOf(flag);
+        return stateOf(flag).flow;
     }
 }
