@@ -22,6 +22,10 @@ public class f implements app.store.Store {
         current = new editing.TextSnapshot(text, T0.H_2.a(text.length(), text.length()));
     }
 
+    public void setSnapshot(editing.TextSnapshot snapshot) {
+        current = snapshot;
+    }
+
     @Override
     public app.store.Store.Snapshot load() {
         return new app.store.Store.Snapshot(current);

@@ -1,4 +1,5 @@
+// Stand-in for a TextFieldState change listener (obfuscated name M.j_2).
 package M;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,4 +1,22 @@
+// Stand-in for a forwarding flow collector (obfuscated name W.j_2): marks the flag and hands each value downstream.
 package W;
 
-public class j_2 {
+public class j_2 implements m4.f {
+    public final Z3.q_2 flag;
+    public final m4.f downstream;
+    public final Object source;
+    public final int kind;
+
+    public j_2(Z3.q_2 flag, m4.f downstream, Object source, int kind) {
+        this.flag = flag;
+        this.downstream = downstream;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        flag.j = true;
+        return downstream.b(value, continuation);
+    }
 }

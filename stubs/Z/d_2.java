@@ -118,7 +118,7 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block): a flow of the block's result, sampled when states change. */
-    public static m4.e_2 U(Object block) {
+    public static snapshot.SnapshotFlow U(Object block) {
         return snapshot.Snapshots.snapshotFlow(block);
     }
 

@@ -29,7 +29,7 @@ public final class Snapshots {
         }
     }
 
-    public static m4.e_2 snapshotFlow(Object block) {
+    public static SnapshotFlow snapshotFlow(Object block) {
         SnapshotFlow flow = new SnapshotFlow(block);
         synchronized (flows) {
             flows.add(flow);

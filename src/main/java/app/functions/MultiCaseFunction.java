@@ -1,5 +1,6 @@
 package app.functions;
 
+import A.I0_2;
 import V.W1_2;
 
 import android.content.ClipDescription;

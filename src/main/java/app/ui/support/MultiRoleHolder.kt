@@ -127,7 +127,7 @@ import org.acra.sender.JobSenderService
 import org.acra.sender.ReportSenderFactory
 
 // One class serving many small roles; `type` selects the role and the meaning of `first` and `second`.
-class MultiRoleHolder(val type: Int, var first: Any?, var second: Any?) :
+open class MultiRoleHolder(val type: Int, var first: Any?, var second: Any?) :
     FlingHandler,
     CompletionListener,
     SlotReusePolicy,
@@ -399,7 +399,7 @@ class MultiRoleHolder(val type: Int, var first: Any?, var second: Any?) :
         (first as ArrayVector<*>).clear()
     }
 
-    fun configureJob(builder: JobInfo.Builder) {
+    open fun setImmediateDeadline(builder: JobInfo.Builder) {
         builder.setOverrideDeadline(0L)
     }
 
@@ -691,7 +691,7 @@ class MultiRoleHolder(val type: Int, var first: Any?, var second: Any?) :
                 }
             }
             val configured = builder.setExtras(persistableExtras)
-            scheduler.configureJob(configured)
+            scheduler.setImmediateDeadline(configured)
             jobScheduler.schedule(configured.build())
         }
         ReporterHolder.reporter

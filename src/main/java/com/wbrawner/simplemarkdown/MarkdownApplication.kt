@@ -1,6 +1,7 @@
 package com.wbrawner.simplemarkdown
 
 import android.app.Application
+import android.util.Log
 import app.focus.TimberTreeInitializer
 import app.ui.support.MultiRoleHolder
 import crashreport.AcraInitializer
@@ -41,8 +42,13 @@ class MarkdownApplication : Application() {
             return
         }
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            (AcraInitializer(this@MarkdownApplication, null) as Function2<Any?, Any?, Any?>).invoke(this, null)
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (AcraInitializer(this@MarkdownApplication, null) as Function2<Any?, Any?, Any?>).invoke(this, null)
+            } catch (e: Exception) {
+                // The app works without crash reporting
+                Log.w("MarkdownApplication", "Unable to start crash reporting", e)
+            }
         }
     }
 
