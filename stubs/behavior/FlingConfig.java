@@ -1,4 +1,5 @@
+// Stand-in for Compose foundation's TargetedFlingBehavior (invented name behavior.FlingConfig): the pager's fling behavior.
 package behavior;
 
-public class FlingConfig {
+public interface FlingConfig extends foundation.FlingHandler {
 }

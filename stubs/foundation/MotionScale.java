@@ -1,4 +1,22 @@
+// Stand-in for Compose UI's MotionDurationScale (invented name foundation.MotionScale): a coroutine context element.
 package foundation;
 
-public class MotionScale {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public class MotionScale extends AbstractCoroutineContextElement {
+
+    public static final CoroutineContext.Key<MotionScale> Key = new CoroutineContext.Key<MotionScale>() {
+    };
+
+    public final float scaleFactor;
+
+    public MotionScale(float scaleFactor) {
+        super(Key);
+        this.scaleFactor = scaleFactor;
+    }
+
+    public float getScaleFactor() {
+        return scaleFactor;
+    }
 }

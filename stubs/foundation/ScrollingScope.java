@@ -1,4 +1,8 @@
+// Stand-in for Compose foundation's ScrollScope (invented name foundation.ScrollingScope).
 package foundation;
 
-public class ScrollingScope {
+public interface ScrollingScope {
+
+    /** Scrolls by delta pixels; returns what was consumed. */
+    float scrollBy(float delta);
 }

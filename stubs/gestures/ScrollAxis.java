@@ -1,4 +1,6 @@
+// Stand-in for Compose foundation's Orientation (invented name gestures.ScrollAxis).
 package gestures;
 
-public class ScrollAxis {
+public enum ScrollAxis {
+    Vertical, Horizontal
 }

@@ -2,9 +2,10 @@
 package r0;
 
 public final class h_2 {
-    /** Chains two modifiers; the stand-in keeps the first. */
+    /** Chains two modifiers (first.then(second)). */
     public static l0.q_2 i(Object first, Object second) {
-        return (l0.q_2) first;
+        l0.q_2 head = first instanceof l0.q_2 ? (l0.q_2) first : (l0.q_2) (Object) l0.n_2.j;
+        return second instanceof l0.q_2 ? head.m((l0.q_2) second) : head;
     }
 
     /** A scrolling modifier remembered in the composer; the stand-in adds nothing. */
