@@ -29,4 +29,12 @@ public final class d_2 {
         float y = Float.intBitsToFloat((int) point);
         return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
     }
+
+    /** Shows the holder's content in place. */
+    @SuppressWarnings("unchecked")
+    public static void d(a2.o_2 holder, Z.o_2 composer, int changed) {
+        if (holder != null && holder.a != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) holder.a).invoke(composer, changed);
+        }
+    }
 }

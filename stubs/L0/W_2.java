@@ -26,6 +26,7 @@ public class W_2 implements android.content.ComponentCallbacks2 {
 
     private void clear() {
         if (cache instanceof P0.c_2) ((P0.c_2) cache).a.clear();
+        else if (cache instanceof P0.d_2) ((P0.d_2) cache).a.size = 0;
         else if (cache instanceof java.util.Map) ((java.util.Map<?, ?>) cache).clear();
     }
 }

@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's ClipboardManager (obfuscated name L0.s0_2).
 package L0;
 
-public class s0_2 {
+public interface s0_2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for a Compose content lambda's receiver scope (invented name foundation.ContentScope).
 package foundation;
 
-public class ContentScope {
+public interface ContentScope {
 }

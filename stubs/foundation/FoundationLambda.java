@@ -1,4 +1,20 @@
+// Stand-in for a Compose foundation lambda class (invented name foundation.FoundationLambda): case 5 is a layout's
+// placement block for one placeable; nothing is placed, as nothing is drawn.
 package foundation;
 
-public class FoundationLambda {
+public final class FoundationLambda extends jvm.Lambda implements functions.UnaryFunction {
+
+    public final Object captured;
+    public final int kind;
+
+    public FoundationLambda(Object captured, int kind) {
+        super(1);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

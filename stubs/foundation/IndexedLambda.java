@@ -1,4 +1,21 @@
+// Stand-in for a Compose foundation lambda class (invented name foundation.IndexedLambda): case 19 is the lazy
+// InputMethodManager of a MultiRoleHolder that holds a View.
 package foundation;
 
-public class IndexedLambda {
+public final class IndexedLambda extends jvm.Lambda implements functions.Function0 {
+
+    public final int kind;
+    public final Object captured;
+
+    public IndexedLambda(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        android.view.View view = (android.view.View) ((app.ui.support.MultiRoleHolder) captured).getFirst();
+        return view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -1,4 +1,22 @@
+// Stand-in for a Compose foundation lambda class (invented name handlers.HandlerLambda): case 14 gives the text
+// magnifier's centre; the stand-in selection manager has no drag in progress, so it is Offset.Unspecified.
 package handlers;
 
-public class HandlerLambda {
+public final class HandlerLambda extends jvm.Lambda implements functions.ZeroArgFunction {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public HandlerLambda(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return new geometry.OffsetBox(0x7FC000007FC00000L);
+    }
 }

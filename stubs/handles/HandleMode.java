@@ -1,4 +1,6 @@
+// Stand-in for Compose foundation's text field handle state (invented name handles.HandleMode).
 package handles;
 
-public class HandleMode {
+public enum HandleMode {
+    None, Selection, Cursor
 }

@@ -8,8 +8,13 @@ public class k_2 {
     public final r_2 f;
 
     public k_2(float value) {
+        this(value, new r_2(value));
+    }
+
+    /** A scope over any value type: its current value and its vector form. */
+    public k_2(Object value, r_2 vector) {
         this.e = new State(value);
-        this.f = new r_2(value);
+        this.f = vector;
     }
 
     /** A readable value holder. */

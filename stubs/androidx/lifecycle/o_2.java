@@ -1,4 +1,6 @@
+// Stand-in for AndroidX Lifecycle.State (obfuscated name androidx.lifecycle.o_2).
 package androidx.lifecycle;
 
-public class o_2 {
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,4 +1,7 @@
+// Stand-in for Compose UI's FocusRequester.Default and FocusRequester.Cancel, the results of a
+// focus enter/exit callback.
 package app.focusing;
 
-public class FocusResult {
+public enum FocusResult {
+    DEFAULT, CANCEL
 }

@@ -1,6 +1,8 @@
 package app.functions;
 
 import A.I0_2;
+import A.L0_2;
+import A.T0_2;
 import V.W1_2;
 
 import android.content.ClipDescription;

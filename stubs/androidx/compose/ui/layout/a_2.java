@@ -1,4 +1,17 @@
+// Stand-in for Compose UI's LayoutModifierKt (obfuscated name androidx.compose.ui.layout.a_2).
 package androidx.compose.ui.layout;
 
-public class a_2 {
+public final class a_2 {
+    /** Modifier.layout(measure): an element holding the measure block (a Function3 of scope, measurable, constraints). */
+    public static ui.UiModifier b(functions.TriFunction measure) {
+        return new LayoutElement(measure);
+    }
+
+    public static final class LayoutElement implements ui.UiModifier, l0.q_2 {
+        public final functions.TriFunction measure;
+
+        public LayoutElement(functions.TriFunction measure) {
+            this.measure = measure;
+        }
+    }
 }

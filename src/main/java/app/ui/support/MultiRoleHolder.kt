@@ -236,6 +236,12 @@ open class MultiRoleHolder(val type: Int, var first: Any?, var second: Any?) :
         second = lazy(AppLambda(2, this))
     } // Type 16
 
+    // Type 16 is the app's file helper; its callers read it under these names.
+    @JvmField val application: Any? = first
+    val item: Any? get() = first
+    val directory: Any? get() = second
+    suspend fun save(uri: java.net.URI, content: String) = app.io.UriFileWriter(uri, this, content)()
+
     constructor(
         state: FieldState,
         target: ScrollTarget,

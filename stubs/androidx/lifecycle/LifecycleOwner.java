@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner: g() is getLifecycle.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    x_2 g();
+}
