@@ -2,5 +2,5 @@
 package handles;
 
 public enum HandleMode {
-    None, Selection, Cursor
+    None, Selection
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable (invented name reflect.CallableRef).
 package reflect;
 
-public class CallableRef {
+public interface CallableRef extends kotlin.reflect.KCallable<Object> {
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (invented name reflect.PropertyDescriptor).
 package reflect;
 
-public class PropertyDescriptor {
+public interface PropertyDescriptor extends kotlin.reflect.KProperty<Object>, CallableRef {
 }

@@ -1,4 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty0 (invented name reflect.PropertyGetter).
 package reflect;
 
-public class PropertyGetter {
+public interface PropertyGetter extends kotlin.reflect.KProperty0<Object>, PropertyDescriptor {
 }

@@ -3,8 +3,8 @@ package t;
 
 public final class b_2 {
     /** parsePathString: splits SVG path data into commands, each a command letter and its numbers. */
-    public static java.util.List g(b_2 parser, String pathData) {
-        java.util.ArrayList<Object[]> nodes = new java.util.ArrayList<>();
+    public static java.util.List<Object> g(b_2 parser, String pathData) {
+        java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("([A-Za-z])([^A-Za-z]*)").matcher(pathData);
         while (m.find()) {
             String args = m.group(2).trim();

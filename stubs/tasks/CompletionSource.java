@@ -1,26 +1,20 @@
-// Stand-in for Play services' TaskCompletionSource (invented name tasks.CompletionSource): settles once.
+// Stand-in for Play services' TaskCompletionSource (invented name tasks.CompletionSource): settles its task once.
 package tasks;
 
+import results.PendingResult;
+
 public class CompletionSource {
-    public Object result;
-    public Exception error;
-    public boolean complete;
+    public final PendingResult task = new PendingResult();
+
+    public PendingResult getTask() {
+        return task;
+    }
 
     public boolean trySetResult(Object value) {
-        if (complete) {
-            return false;
-        }
-        complete = true;
-        result = value;
-        return true;
+        return task.trySetResult(value);
     }
 
     public boolean trySetError(Exception exception) {
-        if (complete) {
-            return false;
-        }
-        complete = true;
-        error = exception;
-        return true;
+        return task.trySetError(exception);
     }
 }

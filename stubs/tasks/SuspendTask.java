@@ -1,5 +1,11 @@
-// Stand-in for a suspend function object of the crash reporter (invented name tasks.SuspendTask); run(receiver, continuation).
+// Stand-in for the crash-reporting tree's companion (invented name tasks.SuspendTask): the suspend function
+// run(application, continuation) starts the crash reporter on the IO dispatcher and gives the tree.
+// Its state lives in a crashreport.ReportContinuation, which calls run(null, itself) when resumed.
 package tasks;
+
+import crashreport.AcraInitializer;
+import crashreport.ReportContinuation;
+import crashreport.ReportingLogTree;
 
 public class SuspendTask implements Y3.e_2 {
     public final int kind;
@@ -8,12 +14,62 @@ public class SuspendTask implements Y3.e_2 {
         this.kind = kind;
     }
 
-    public Object run(Object receiver, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object run(Object application, Object continuation) {
+        ReportContinuation state;
+        if (continuation instanceof ReportContinuation
+                && (((ReportContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ReportContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ReportContinuation(this, asImpl((kotlin.coroutines.Continuation<?>) continuation));
+        }
+        Object result = state.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0:
+                throwOnFailure(result);
+                state.label = 1;
+                Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new AcraInitializer((android.app.Application) application, null), state);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return new ReportingLogTree();
     }
 
     @Override
-    public Object g(Object receiver, Object continuation) {
-        return run(receiver, continuation);
+    public Object g(Object application, Object continuation) {
+        return run(application, continuation);
+    }
+
+    private static void throwOnFailure(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            throw L3.i.rethrow(((kotlin.Result.Failure) result).exception);
+        }
+        if (result instanceof L3.i) {
+            throw L3.i.rethrow(((L3.i) result).j);
+        }
+    }
+
+    // ReportContinuation takes a ContinuationImpl; any other caller's continuation is wrapped in one
+    // that hands the result straight on.
+    private static coroutines.ContinuationImpl asImpl(kotlin.coroutines.Continuation<?> completion) {
+        if (completion instanceof coroutines.ContinuationImpl) {
+            return (coroutines.ContinuationImpl) completion;
+        }
+        return new coroutines.ContinuationImpl(completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                throwOnFailure(result);
+                return result;
+            }
+        };
     }
 }

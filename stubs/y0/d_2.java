@@ -10,12 +10,12 @@ public final class d_2 {
     public float f;
     public float g;
     public float h;
-    public java.util.List i;
+    public java.util.List<Object> i;
     public java.util.ArrayList j = new java.util.ArrayList();
 
     /** The last argument is the Kotlin default mask; children always start empty. */
     public d_2(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
-            float translationX, float translationY, java.util.List clipPathData, int mask) {
+            float translationX, float translationY, java.util.List<Object> clipPathData, int mask) {
         this.a = name;
         this.b = rotation;
         this.c = pivotX;

@@ -21,4 +21,23 @@ public final class a_2 {
     public static void l0(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_LONG).show();
     }
+
+    /**
+     * DefaultEmojiCompatConfig.create: a config loading from the system emoji font provider (a
+     * system app answering androidx.content.action.LOAD_EMOJI_FONT), null when there is none.
+     */
+    public static N1.g_2 w(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        if (pm == null) return null;
+        java.util.List<android.content.pm.ResolveInfo> providers =
+                pm.queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new N1.g_2(new N1.r_2());
+            }
+        }
+        return null;
+    }
 }
