@@ -1,4 +1,9 @@
+// Stand-in for AndroidX lifecycle CreationExtras (obfuscated name V1.b_2): extra values by key.
 package V1;
 
-public class b_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class b_2 {
+    public final Map<Object, Object> a = new LinkedHashMap<>();
 }

@@ -2,7 +2,11 @@
 package Z3;
 
 public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver, as the subclasses read it. */
+    public final Object k;
+
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.k = receiver;
     }
 }
