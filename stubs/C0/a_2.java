@@ -3,6 +3,11 @@ package C0;
 
 public final class a_2 {
     /** Null check of a configuration. */
+    /** Equality of two packed int values (a value class's equals). */
+    public static boolean A(int value, int other) {
+        return value == other;
+    }
+
     public static void a(Object value) {
         java.util.Objects.requireNonNull(value);
     }

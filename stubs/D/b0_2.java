@@ -17,7 +17,14 @@ public class b0_2 {
 
     public void a() {
         if (kind == 0) {
-            ((c0_2) first).s--;
+            c0_2 holder = (c0_2) first;
+            holder.s--;
+            if (holder.s == 0 && second instanceof android.view.View) {
+                android.view.View view = (android.view.View) second;
+                view.setOnApplyWindowInsetsListener(null);
+                view.setWindowInsetsAnimationCallback(null);
+                view.removeOnAttachStateChangeListener(holder.t);
+            }
         } else if (kind == 3 || kind == 4) {
             ((Context) first).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) second);
         }

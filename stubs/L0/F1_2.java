@@ -2,7 +2,7 @@
 // l disposed, m the observed lifecycle, n the last content.
 package L0;
 
-public class F1_2 {
+public class F1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Original k;
     public boolean l;
     public androidx.lifecycle.x_2 m;
@@ -10,6 +10,17 @@ public class F1_2 {
 
     public F1_2(Original original) {
         this.k = original;
+    }
+
+    /** onStateChanged: composes the last content once the lifecycle is created, disposes when destroyed. */
+    @Override
+    public Object invoke(Object state) {
+        if (state == androidx.lifecycle.o_2.DESTROYED) {
+            a();
+        } else if (state == androidx.lifecycle.o_2.CREATED && !l && n != null) {
+            k.j(new h0.a_2(-2000640158, true, new E1_2(this, n, 1)));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** dispose. */

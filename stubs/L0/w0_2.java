@@ -23,6 +23,6 @@ public class w0_2 implements d1_2 {
     @Override
     public void hide() {
         android.view.inputmethod.InputMethodManager imm = imm();
-        if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

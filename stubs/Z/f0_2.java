@@ -2,7 +2,7 @@
 // reads are tracked by the running composition and whose writes re-run the hosts that read it.
 package Z;
 
-public class f0_2 implements state.MutableValue<Object>, j0.w_2 {
+public class f0_2 implements state.MutableValue<Object>, runtime.StateValue, j0.w_2 {
     private volatile Object value;
     public final runtime.MutationPolicy policy;
 

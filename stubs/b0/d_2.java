@@ -22,6 +22,16 @@ public class d_2 extends collection.ArrayVector<Object> {
         add(item);
     }
 
+    /** clear. */
+    public void h() {
+        clear();
+    }
+
+    /** isEmpty. */
+    public boolean l() {
+        return size == 0;
+    }
+
     /** isNotEmpty. */
     public boolean m() {
         return size != 0;

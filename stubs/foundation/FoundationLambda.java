@@ -1,5 +1,4 @@
-// Stand-in for a Compose foundation lambda class (invented name foundation.FoundationLambda): case 5 is a layout's
-// placement block for one placeable; nothing is placed, as nothing is drawn.
+// Stand-in for a Compose foundation lambda class (invented name foundation.FoundationLambda): case 5 places one placeable; nothing is drawn, so nothing is placed.
 package foundation;
 
 public final class FoundationLambda extends jvm.Lambda implements functions.UnaryFunction {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose foundation lambda class (invented name foundation.IndexedLambda): case 19 is the lazy
-// InputMethodManager of a MultiRoleHolder that holds a View.
+// Stand-in for a Compose foundation lambda class (invented name foundation.IndexedLambda): case 19 is a View holder's lazy InputMethodManager.
 package foundation;
 
 public final class IndexedLambda extends jvm.Lambda implements functions.Function0 {

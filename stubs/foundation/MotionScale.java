@@ -15,8 +15,4 @@ public class MotionScale extends AbstractCoroutineContextElement {
         super(Key);
         this.scaleFactor = scaleFactor;
     }
-
-    public float getScaleFactor() {
-        return scaleFactor;
-    }
 }

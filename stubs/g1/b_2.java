@@ -12,9 +12,8 @@ public interface b_2 {
         return g1.g_2.c(Float.intBitsToFloat((int) (size >> 32)) / d, Float.intBitsToFloat((int) size) / d);
     }
 
-    /** DpSize to Size (px). */
-    default long q(long dpSize) {
-        float d = getDensity();
-        return g1.g_2.c(g1.g_2.b(dpSize) * d, g1.g_2.a(dpSize) * d);
+    /** The x of a packed DpOffset, rounded to whole pixels. */
+    default int q(long dpOffset) {
+        return Math.round(Float.intBitsToFloat((int) (dpOffset >> 32)) * getDensity());
     }
 }

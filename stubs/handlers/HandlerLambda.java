@@ -1,5 +1,4 @@
-// Stand-in for a Compose foundation lambda class (invented name handlers.HandlerLambda): case 14 gives the text
-// magnifier's centre; the stand-in selection manager has no drag in progress, so it is Offset.Unspecified.
+// Stand-in for a Compose foundation lambda class (invented name handlers.HandlerLambda): case 14 gives the text magnifier's centre (Offset.Unspecified: no drag runs).
 package handlers;
 
 public final class HandlerLambda extends jvm.Lambda implements functions.ZeroArgFunction {

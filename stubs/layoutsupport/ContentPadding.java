@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's PaddingValues (invented name layoutsupport.ContentPadding).
 package layoutsupport;
 
 public class ContentPadding {

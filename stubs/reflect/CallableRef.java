@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KCallable (invented name reflect.CallableRef).
 package reflect;
 
-public interface CallableRef extends kotlin.reflect.KCallable<Object> {
+public interface CallableRef extends kotlin.reflect.KCallable {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty (invented name reflect.PropertyDescriptor).
 package reflect;
 
-public interface PropertyDescriptor extends kotlin.reflect.KProperty<Object>, CallableRef {
+public interface PropertyDescriptor extends kotlin.reflect.KProperty, CallableRef {
 }

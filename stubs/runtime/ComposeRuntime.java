@@ -7,8 +7,8 @@ public final class ComposeRuntime {
         return flags;
     }
 
-    /** derivedStateOf(policy, calculation). */
-    public static StateValue stateOf(Object calculation, MutationPolicy policy) {
-        return new Derived(calculation, policy);
+    /** mutableStateOf(value, policy). */
+    public static StateValue stateOf(Object value, MutationPolicy policy) {
+        return new Z.f0_2(value, policy);
     }
 }

@@ -9,10 +9,17 @@ public class x_2 {
     public o_2 d = o_2.INITIALIZED;
     public final List<Object> observers = new CopyOnWriteArrayList<>();
 
-    /** addObserver. */
+    /** addObserver: an observer listening through a Function1 is brought up to the current state. */
+    @SuppressWarnings("unchecked")
     public void a(Object observer) {
-        if (!observers.contains(observer)) {
-            observers.add(observer);
+        if (observers.contains(observer)) {
+            return;
+        }
+        observers.add(observer);
+        if (observer instanceof kotlin.jvm.functions.Function1 && d != o_2.DESTROYED) {
+            for (int i = o_2.CREATED.ordinal(); i <= d.ordinal(); i++) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) observer).invoke(o_2.values()[i]);
+            }
         }
     }
 

@@ -1,4 +1,5 @@
+// Stand-in for Compose UI's Modifier under an invented name (a screen's modifier parameter).
 package app.navigation;
 
-public class Layout {
+public interface Layout extends l0.q_2 {
 }

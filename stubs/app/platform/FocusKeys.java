@@ -14,9 +14,9 @@ public final class FocusKeys {
     }
 
     public static final Z.S0_2 FOCUS_MANAGER = platform.Locals.local(FocusKeys::sharedOwner);
-    /** LocalSoftwareKeyboardController (an L0.d1_2), or null without a view. */
+    /** LocalSoftwareKeyboardController (an L0.d1_2); without a view it has no input method to show or hide. */
     public static final Z.S0_2 KEYBOARD = platform.Locals.local(() -> {
         FocusView view = sharedOwner().view;
-        return view == null ? null : view.keyboard;
+        return view == null ? new L0.w0_2(null) : view.keyboard;
     });
 }

@@ -1,5 +1,8 @@
 package app.functions;
 
+import A.Q0_2;
+import A.T0_2;
+
 // Suspending block that scrolls the receiver's T0_2 by a fixed delta.
 public final class ScrollDeltaContinuation extends R3.i
         implements Y3.e_2 {

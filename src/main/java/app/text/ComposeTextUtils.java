@@ -2,6 +2,8 @@ package app.text;
 
 import A.I0_2;
 
+import C0.a_2;
+
 import D2.t_2;
 
 import F.x_2;
@@ -32,6 +34,8 @@ import Z.w_2;
 import Z3.j_2;
 
 import android.content.Context;
+
+import com.wbrawner.simplemarkdown.R;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;

@@ -9,7 +9,7 @@ public class FocusNode extends l0.p_2 {
     /** The node the delegate stands for. */
     public Object node = this;
 
-    /** The keyboard controller (an app.platform.KeyboardController), null without a view. */
+    /** The keyboard controller (an app.platform.KeyboardController). */
     public Object keyboardController() {
         return K0.f.i(this, app.platform.FocusKeys.KEYBOARD);
     }

@@ -1,4 +1,0 @@
-package j;
-
-public class j {
-}
