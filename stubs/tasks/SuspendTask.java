@@ -14,14 +14,14 @@ public class SuspendTask implements Y3.e_2 {
         this.kind = kind;
     }
 
-    public Object run(Object application, Object continuation) {
+    public Object run(Object application, kotlin.coroutines.Continuation<?> continuation) {
         ReportContinuation state;
         if (continuation instanceof ReportContinuation
                 && (((ReportContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ReportContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ReportContinuation(this, asImpl((kotlin.coroutines.Continuation<?>) continuation));
+            state = new ReportContinuation(this, asImpl(continuation));
         }
         Object result = state.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -46,7 +46,7 @@ public class SuspendTask implements Y3.e_2 {
 
     @Override
     public Object g(Object application, Object continuation) {
-        return run(application, continuation);
+        return run(application, (kotlin.coroutines.Continuation<?>) continuation);
     }
 
     private static void throwOnFailure(Object result) {
