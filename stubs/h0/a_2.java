@@ -31,6 +31,10 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
         Z.o_2 c = (Z.o_2) composer;
         c.startGroup(key);
         try {
+            if (!(block instanceof kotlin.jvm.functions.Function3)) {
+                // A block without a receiver scope ignores the scope it is offered.
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+            }
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
             c.p(false);
