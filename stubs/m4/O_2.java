@@ -19,8 +19,12 @@ public class O_2 implements y_2 {
         flow.setValue(value);
     }
 
-    // compareAndSet
+    // updateState: a null expected state sets the value unconditionally, else compareAndSet.
     public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -1,7 +1,6 @@
 package com.wbrawner.simplemarkdown
 
 import android.app.Application
-import android.util.Log
 import app.focus.TimberTreeInitializer
 import app.ui.support.MultiRoleHolder
 import crashreport.AcraInitializer
@@ -41,15 +40,7 @@ class MarkdownApplication : Application() {
         if (!crashReportingStarted.compareAndSet(false, true)) {
             return
         }
-        scope.launch {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                (AcraInitializer(this@MarkdownApplication, null) as Function2<Any?, Any?, Any?>).invoke(this, null)
-            } catch (e: Exception) {
-                // The app works without crash reporting
-                Log.w("MarkdownApplication", "Unable to start crash reporting", e)
-            }
-        }
+        j4.x_2.p(scope, null, AcraInitializer(this, null), 3)
     }
 
     companion object {
