@@ -8,10 +8,9 @@ import java.util.List;
 public enum E_2 {
     EDITOR("/", "Editor"),
     SETTINGS("/settings", "Settings"),
-    SUPPORT("/support", "Support SimpleMarkdown"),
+    SUPPORT("/support", "Support"),
     HELP("/help", "Help"),
-    ABOUT("/about", "About"),
-    PRIVACY("/privacy", "Privacy");
+    ABOUT("/about", "About");
 
     /** The editor, the start screen (it gets no drawer item). */
     public static final E_2 m = EDITOR;
@@ -24,28 +23,5 @@ public enum E_2 {
     E_2(String path, String title) {
         this.path = path;
         this.title = title;
-    }
-
-    /** The markdown asset a page route shows, or null for the editor, settings and support. */
-    public String assetName() {
-        switch (this) {
-            case HELP:
-                return "Cheatsheet.md";
-            case ABOUT:
-                return "Readme.md";
-            case PRIVACY:
-                return "Privacy Policy.md";
-            default:
-                return null;
-        }
-    }
-
-    public static E_2 ofPath(String path) {
-        for (E_2 route : values()) {
-            if (route.path.equals(path)) {
-                return route;
-            }
-        }
-        return EDITOR;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.compose.DrawerItemClick
 import app.ui.compose.DrawerItemContent
 import app.ui.compose.LaunchAction
 import com.wbrawner.simplemarkdown.MainActivity
+import com.wbrawner.simplemarkdown.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import settings.Settings
 
@@ -137,7 +138,7 @@ class ActivityContent(
         val alert = state.e
         if (alert != null) {
             text(composer, alert.toString())
-            button(composer, activity.getString(2131820585), Y3.a_2 {
+            button(composer, activity.getString(R.string.action_dismiss), Y3.a_2 {
                 viewModel.e.j(null, FocusUiState.a(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
                 Unit
@@ -150,7 +151,7 @@ class ActivityContent(
                 activity.saveDocumentAs(viewModel.state.a)
                 Unit
             })
-            button(composer, activity.getString(2131820581), Y3.a_2 {
+            button(composer, activity.getString(R.string.action_discard), Y3.a_2 {
                 FocusActionRunner(0, viewModel, FocusViewModel::class.java, "dismissSave", "dismissSave()V", 0, 2).invoke()
                 Unit
             })
@@ -163,18 +164,12 @@ class ActivityContent(
 
     private fun support(composer: Z.o_2, activity: MainActivity) {
         text(composer, activity.getString(2131820857))
-        button(composer, "View on GitHub", ContextClickAction(activity, 0))
-        button(composer, "Rate the app", ContextClickAction(activity, 1))
+        button(composer, activity.getString(2131820585), ContextClickAction(activity, 0))
+        button(composer, activity.getString(2131820581), ContextClickAction(activity, 1))
     }
 
-    private fun pageMarkdown(activity: MainActivity, route: D3.E_2): String {
-        val asset = route.assetName() ?: return "# ${route.title}"
-        return try {
-            activity.assets.open(asset).bufferedReader().use { it.readText() }
-        } catch (e: Exception) {
-            "# ${route.title}"
-        }
-    }
+    private fun pageMarkdown(activity: MainActivity, route: D3.E_2): String =
+        activity.getString(if (route == D3.E_2.HELP) R.string.page_help else R.string.page_about)
 
     /** Composable content showing one text, for buttons. */
     class TextContent(private val label: String) : Y3.e_2 {

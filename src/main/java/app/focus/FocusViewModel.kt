@@ -125,10 +125,10 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) {
         }
     }
 
-    /** Saves unsaved changes when autosave is on: to the document's path, the last autosave uri, or a new file. */
+    /** Saves unsaved changes: to the document's path, the last autosave uri, or a new file. */
     suspend fun autosave() {
         val current = state
-        if (!current.j || preferences.get(Preference.AUTOSAVE_ENABLED) == false) {
+        if (!current.j) {
             return
         }
         if (current.c != null) {

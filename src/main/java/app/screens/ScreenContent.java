@@ -13,10 +13,7 @@ public final class ScreenContent {
 
     public static void render(Layout layout, Holder holder, Composer composer, int changed) {
         Z.o_2 c = (Z.o_2) (Object) composer;
-        toggle(c, holder, Preference.AUTOSAVE_ENABLED, "Autosave");
         toggle(c, holder, Preference.LOCK_SWIPING, "Lock swiping");
-        toggle(c, holder, Preference.READABILITY_ENABLED, "Readability highlighting");
-        toggle(c, holder, Preference.SPELLCHECK_ENABLED, "Spell check");
         toggle(c, holder, Preference.AMOLED_DARK_THEME, "Black dark theme");
         toggle(c, holder, Preference.ERROR_REPORTS_ENABLED, "Send error reports");
         Object mode = holder.get(Preference.DARK_MODE);

@@ -4,11 +4,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
+import android.util.Log;
 
-/** Support page buttons: 0 opens the project on GitHub, 1 opens the app's store page to rate it. */
+/** Support page buttons: 0 opens the app's page in the system settings, 1 its store listing to rate it. */
 public final class ContextClickAction implements Y3.a_2 {
-    public static final String GITHUB_URL = "https://github.com/wbrawner/SimpleMarkdown";
-
     public final Context context;
     public final int kind;
 
@@ -19,26 +19,16 @@ public final class ContextClickAction implements Y3.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 0) {
-            start(new Intent(Intent.ACTION_VIEW, Uri.parse(GITHUB_URL)));
-        } else {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-            try {
-                start(intent);
-            } catch (ActivityNotFoundException e) {
-                // No store app: the web page of the listing instead
-                start(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
-            }
-        }
-        return L3.o_2.a;
-    }
-
-    private void start(Intent intent) {
+        Uri page = Uri.parse((kind == 0 ? "package:" : "market://details?id=") + context.getPackageName());
+        Intent intent = new Intent(kind == 0 ? Settings.ACTION_APPLICATION_DETAILS_SETTINGS : Intent.ACTION_VIEW, page);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w("ContextClickAction", "Nothing opens " + page, e);
+        }
+        return L3.o_2.a;
     }
 }
