@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fling/drag launch task (obfuscated name A.H0).
+// Stand-in for Compose foundation's semantics scroll-by task (obfuscated name A.H0): scrolls the node's logic by (x, y).
 package A;
 
 public class H0 implements Y3.e_2 {
@@ -14,8 +14,7 @@ public class H0 implements Y3.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        owner.lastX = a;
-        owner.lastY = b;
+        T0_2.a(owner.logic, null, y3.b_2.e(a, b), 1);
         return kotlin.Unit.INSTANCE;
     }
 }

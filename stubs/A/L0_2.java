@@ -3,8 +3,8 @@ package A;
 
 public class L0_2 {
     public Object scope;
-    public float lastX;
-    public float lastY;
+    /** The node's scrolling logic. */
+    public T0_2 logic;
     /** The node's ContentInViewNode; B holds the coordinates it was last placed at. */
     public final ContentInView N = new ContentInView();
 

@@ -1,4 +1,4 @@
-// Stand-in for two library classes under one obfuscated name (A4.c_2): ACRA's SendingConductor
+// Stand-in for library classes under one obfuscated name (A4.c_2): a setting's change callback, ACRA's SendingConductor
 // (context k, configuration, Q sends the approved reports) and AndroidX's ViewModelProvider (E gets a ViewModel).
 package A4;
 
@@ -12,10 +12,8 @@ import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import app.crash.sender.DispatchTask;
 import app.crash.sender.NoSenderReporter;
@@ -31,6 +29,13 @@ public class c_2 {
     // SendingConductor role.
     public Context k;
     public w4.d_2 config;
+
+    // A setting's change callback.
+    public kotlin.jvm.functions.Function1<Object, Object> onChange;
+
+    public c_2(kotlin.jvm.functions.Function1<Object, Object> onChange) {
+        this.onChange = onChange;
+    }
 
     public c_2(Context context, w4.d_2 config, int flags) {
         this.k = context;
@@ -72,9 +77,7 @@ public class c_2 {
         }
     }
 
-    // ViewModelProvider role: the ViewModels of each store, by key.
-    private static final Map<Object, Map<String, Object>> STORES = new WeakHashMap<>();
-
+    // ViewModelProvider role.
     public Object store;
     public Object factory;
     public Object defaultCreationExtras;
@@ -87,20 +90,14 @@ public class c_2 {
 
     public androidx.lifecycle.P_2 E(Z3.d_2 modelClass, String key) {
         Class<?> type = modelClass.a;
-        synchronized (STORES) {
-            Map<String, Object> models = STORES.get(store);
-            if (models == null) {
-                models = new HashMap<>();
-                STORES.put(store, models);
-            }
-            Object existing = models.get(key);
-            if (type.isInstance(existing)) {
-                return (androidx.lifecycle.P_2) existing;
-            }
-            Object created = create(type);
-            models.put(key, created);
-            return (androidx.lifecycle.P_2) created;
+        Map<String, androidx.lifecycle.P_2> models = ((androidx.lifecycle.V_2) store).a;
+        Object existing = models.get(key);
+        if (type.isInstance(existing)) {
+            return (androidx.lifecycle.P_2) existing;
         }
+        androidx.lifecycle.P_2 created = (androidx.lifecycle.P_2) create(type);
+        models.put(key, created);
+        return created;
     }
 
     // The factory's create(Class, ...) when there is one, else the class's no-argument constructor.

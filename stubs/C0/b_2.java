@@ -3,9 +3,9 @@ package C0;
 
 public final class b_2 {
     /** Key codes packed as Compose keys (keyCode shl 32). */
-    public static final long h = key(android.view.KeyEvent.KEYCODE_S);
-    public static final long i = key(android.view.KeyEvent.KEYCODE_P);
-    public static final long j = key(android.view.KeyEvent.KEYCODE_O);
+    public static final long h = key(android.view.KeyEvent.KEYCODE_N);
+    public static final long i = key(android.view.KeyEvent.KEYCODE_O);
+    public static final long j = key(android.view.KeyEvent.KEYCODE_S);
 
     public static long key(int keyCode) {
         return ((long) keyCode) << 32;

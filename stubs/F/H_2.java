@@ -58,7 +58,7 @@ public class H_2 {
         o.setValue(result);
         g = 0L;
         f = Math.max(0L, (long) (pages() - 1) * (result.b + result.c));
-        if (!afterScroll && result.j != null) {
+        if (result.j != null) {
             ((Z.b0_2) c.d).j(result.k);
         }
     }

@@ -1,8 +1,6 @@
 // Stand-in for small Compose/Kotlin helpers merged under one obfuscated name (I4.a_2).
 package I4;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public final class a_2 {
@@ -14,21 +12,13 @@ public final class a_2 {
         return value == other;
     }
 
-    /** Iterable.toList(). */
-    public static List<Object> y(Iterable<?> items) {
-        List<Object> list = new ArrayList<>();
-        if (items instanceof Collection) {
-            list.addAll((Collection<?>) items);
-        } else {
-            for (Object item : items) {
-                list.add(item);
-            }
-        }
-        return list;
+    /** listOf(element). */
+    public static List<Object> y(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 
-    /** A text preference row: shows its label. */
-    public static void d(String key, String label, Object value, Z.o_2 composer, int changed) {
-        host.Shown.record("Text", label, true, null, null, null);
+    /** A setting with a single value: a control titled by key showing the value, clicked through the row. */
+    public static void d(String key, String label, Z1.z_2 row, Z.o_2 composer, int changed) {
+        host.Shown.record("Button", key, true, row.onClick, label, null);
     }
 }

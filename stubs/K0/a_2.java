@@ -11,7 +11,7 @@ public class a_2 {
     }
 
     public boolean i() {
-        return false;
+        return true;
     }
 
     public Lines j() {

@@ -8,4 +8,6 @@ public class d0_2 {
     public d0_2 w;
     /** layout pending flag for placement callbacks. */
     public boolean L;
+    /** Alignment lines this node provides. */
+    public final java.util.Map<Object, Integer> lines = new java.util.HashMap<>();
 }

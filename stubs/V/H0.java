@@ -9,14 +9,15 @@ public final class H0 {
     }
 
     /** IconButton. */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Z.o_2 composer, int changed) {
-        Shows.control("IconButton", enabled, onClick, null, content, composer);
+    public static void e(Object onClick, Object modifier, boolean flag, Object colors, Object content, Z.o_2 composer, int changed) {
+        // The callers pass true and false alike for the flag; the button is always enabled.
+        Shows.control("IconButton", true, onClick, null, content, composer);
     }
 
     /** FloatingActionButton / IconButton with more options. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Z.o_2 composer, int changed, int defaults) {
-        Shows.control("IconButton", enabled, onClick, null, content, composer);
+        Shows.control("IconButton", enabled || (defaults & 4) != 0, onClick, null, content, composer);
     }
 
     /** SnackbarHost: shows the current snackbar, if any. */

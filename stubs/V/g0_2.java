@@ -6,6 +6,7 @@ public class g0_2 {
 
     public g0_2(h0_2 initial) {
         this.a = new Anchored(initial);
+        a.e = new Z.f0_2(initial, null);
     }
 
     /** Sets the drawer to the value (open or closed). */
@@ -21,7 +22,7 @@ public class g0_2 {
     }
 
     public boolean isOpen() {
-        return a.value == h0_2.Open;
+        return ((Z.f0_2) a.e).getValue() == h0_2.Open;
     }
 
     /** The anchored-drag state; `e` holds the current value. */

@@ -5,7 +5,7 @@ public class u_2 {
     /** The offset holder (W.r_2). */
     public Object l = new r_2();
     /** The offset state (a float state). */
-    public Object j;
+    public Object j = l;
     private DraggableAnchors anchors = new DraggableAnchors(new java.util.LinkedHashMap<>());
 
     /** anchors. */

@@ -70,6 +70,10 @@ public class v0_2 {
      */
     public static v0_2 setContent(Map<Object, Object> hostLocals, Object content) {
         v0_2 host = new v0_2(hostLocals, content);
+        // host.Shown is one screen: the newest content replaces what an earlier host showed.
+        for (v0_2 earlier : new ArrayList<>(hosts)) {
+            earlier.dispose();
+        }
         synchronized (hosts) {
             hosts.add(host);
         }

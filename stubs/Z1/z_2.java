@@ -1,5 +1,11 @@
-// Stand-in for the saved value handed to the deferred call's composable (obfuscated name Z1.z_2).
+// Stand-in for a setting row's click handed to the deferred call's composable (obfuscated name Z1.z_2).
 package Z1;
 
 public class z_2 {
+    /** Runs when the row is clicked. */
+    public final kotlin.jvm.functions.Function0<?> onClick;
+
+    public z_2(kotlin.jvm.functions.Function0<?> onClick) {
+        this.onClick = onClick;
+    }
 }

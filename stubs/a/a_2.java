@@ -1,5 +1,5 @@
 // Stand-in for small Compose helpers merged under one obfuscated name (a.a_2): IntOffset packing,
-// a cached icon and a spacer.
+// a cached icon and the support page's product list.
 package a;
 
 public final class a_2 {
@@ -11,7 +11,21 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** A spacer: shows nothing. */
+    /** The support page's products: sets billing up once, then a button per product the query answered. */
     public static void o(int changed, Z.o_2 composer) {
+        Object held = composer.G();
+        if (!(held instanceof app.ui.support.MultiRoleHolder)) {
+            billing.BillingHandle client = new billing.BillingHandle();
+            app.ui.support.MultiRoleHolder h = new app.ui.support.MultiRoleHolder(30, Z.d_2.M(client, null), Z.d_2.M(null, null));
+            client.startConnection(r -> { h.onSetupFinished((billing.BillingOutcome) r); return null; });
+            composer.Z(held = h);
+        }
+        app.ui.support.MultiRoleHolder h = (app.ui.support.MultiRoleHolder) held;
+        Object products = ((Z.Y_2) h.getSecond()).getValue();
+        for (Object p : products == null ? java.util.List.of() : (java.util.List<?>) products) {
+            billing.ProductDetails d = (billing.ProductDetails) p;
+            host.Shown.record("Button", d.productId, true, (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((billing.BillingHandle) ((Z.Y_2) h.getFirst()).getValue()).launchBillingFlow(null, d), null, null);
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX ComponentActivity (obfuscated name b.k_2): an Activity with a lifecycle (j)
-// and a back dispatcher.
+// Stand-in for AndroidX ComponentActivity (obfuscated name b.k_2): an Activity with a lifecycle (j),
+// a back dispatcher and a view model store.
 package b;
 
 public class k_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
@@ -8,6 +8,11 @@ public class k_2 extends android.app.Activity implements androidx.lifecycle.Life
 
     public final androidx.lifecycle.x_2 j = new androidx.lifecycle.x_2();
     public final F_2 backDispatcher = new F_2(k_2.super::onBackPressed);
+    public final androidx.lifecycle.V_2 viewModelStore = new androidx.lifecycle.V_2();
+
+    public k_2() {
+        new app.crash.sender.DispatchTask(1, this, backDispatcher).run();
+    }
 
     @Override
     public androidx.lifecycle.x_2 g() {
@@ -35,6 +40,9 @@ public class k_2 extends android.app.Activity implements androidx.lifecycle.Life
     @Override
     protected void onDestroy() {
         j.b(androidx.lifecycle.o_2.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.a();
+        }
         super.onDestroy();
     }
 

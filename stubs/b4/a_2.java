@@ -35,18 +35,17 @@ public final class a_2 {
         return value == other;
     }
 
-    /** A list preference row: shows its key's choices. */
-    public static void d(String key, String[] labels, Object value, Z.o_2 composer, int changed) {
-        if (labels != null) {
-            for (String label : labels) {
-                host.Shown.record("Text", label, true, null, null, null);
-            }
+    /** A list of choices: a button per choice that hands it to the callback. */
+    public static void d(String key, String[] labels, A4.c_2 onChoose, Z.o_2 composer, int changed) {
+        for (String label : labels) {
+            host.Shown.record("Button", label, true, (kotlin.jvm.functions.Function0<Object>) () -> onChoose.onChange.invoke(label), null, null);
         }
     }
 
-    /** A page header: shows its title, subtitle and message. */
-    public static void a(String title, String subtitle, String message, Object theme, Object options, Z.o_2 composer, int changed) {
-        host.Shown.record("Text", title, true, null, null, null);
+    /** A switch setting: its title, value and a click that hands the flipped value to the callback. */
+    public static void a(String title, String subtitle, String message, I3.g_2 checked, A4.c_2 onChange, Z.o_2 composer, int changed) {
+        host.Shown.record("Switch", title, true, (kotlin.jvm.functions.Function0<Object>) () ->
+                onChange.onChange.invoke(!Boolean.TRUE.equals(checked.value)), checked.value, onChange.onChange);
         if (subtitle != null) {
             host.Shown.record("Text", subtitle, true, null, null, null);
         }

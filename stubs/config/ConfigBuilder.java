@@ -20,7 +20,13 @@ public class ConfigBuilder {
         return this;
     }
 
-    public ReportConfig build() {
+    // Throws as ACRA's builder does when a sender has no address.
+    public ReportConfig build() throws org.acra.config.ACRAConfigurationException {
+        for (Serializable p : pluginConfigurations) {
+            if (p instanceof org.acra.sender.HttpSender.Config && ((org.acra.sender.HttpSender.Config) p).uri == null) {
+                throw new org.acra.config.ACRAConfigurationException("uri has to be set");
+            }
+        }
         ReportConfig config = new ReportConfig();
         config.enabled = enabled;
         config.reportFormat = reportFormat;

@@ -36,7 +36,7 @@ public final class Shown {
 
     @Override
     public String toString() {
-        return kind + (text != null ? " \"" + text + "\"" : "") + (value != null ? " value=\"" + value + "\"" : "")
+        return kind + (text != null ? " \"" + text + "\"" : "") + (value != null && !"Icon".equals(kind) ? " value=\"" + value + "\"" : "")
                 + (enabled ? "" : " (disabled)");
     }
 }

@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class u_2 {
     public final Object a;
     public final AtomicReference<Object> b = new AtomicReference<>();
+    /** The changes the last drain took. */
+    public Object drained;
 
     public u_2(Object onChangedExecutor) {
         this.a = onChangedExecutor;
@@ -14,6 +16,6 @@ public class u_2 {
 
     /** drainChanges: whether there were pending changes (they are taken). */
     public static boolean a(u_2 observer) {
-        return observer.b.getAndSet(null) != null;
+        return (observer.drained = observer.b.getAndSet(null)) != null;
     }
 }

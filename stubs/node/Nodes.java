@@ -9,8 +9,7 @@ public final class Nodes {
 
     /** pop: removes and returns the last node of the stack, null when there is none. */
     public static modifier.ModNode popNext(Object stack) {
-        if (!(stack instanceof java.util.List)) return null;
-        java.util.List<?> list = (java.util.List<?>) stack;
-        return list.isEmpty() ? null : (modifier.ModNode) list.remove(list.size() - 1);
+        collection.ArrayVector<?> v = (collection.ArrayVector<?>) stack;
+        return v == null || v.isEmpty() ? null : (modifier.ModNode) v.removeAt(v.size - 1);
     }
 }

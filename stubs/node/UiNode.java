@@ -30,6 +30,8 @@ public class UiNode {
     }
 
     public collection.ArrayVector children() {
-        return new collection.ArrayVector(childList.toArray());
+        collection.ArrayVector v = new collection.ArrayVector(childList.toArray());
+        v.size = childList.size();
+        return v;
     }
 }

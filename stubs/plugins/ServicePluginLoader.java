@@ -22,6 +22,7 @@ public class ServicePluginLoader implements Serializable {
         plugins.add(new StacktraceCollector());
         plugins.add(new HttpSender.Factory());
         plugins.add(new JobSenderSchedulerFactory());
+        plugins.add(reporter.CrashReporting.APPROVER);
         return plugins;
     }
 

@@ -2,20 +2,28 @@
 package q0;
 
 public final class d_2 {
-    /** The combined state of an event node with several targets. */
+    /** getFocusState: the first focused state among the node's own, delegated and child targets. */
     public static q_2 o(c_2 node) {
-        return q_2.Inactive;
+        return state((l0.p_2) node);
     }
 
-    /** refreshFocusEventNodes: tells the target's event nodes its state. */
+    private static q_2 state(l0.p_2 node) {
+        if (node == null) {
+            return q_2.Inactive;
+        }
+        if (node instanceof r_2 && ((r_2) node).F0() != q_2.Inactive) {
+            return ((r_2) node).F0();
+        }
+        q_2 s = node instanceof K0.m_2 ? state(((K0.m_2) node).x) : q_2.Inactive;
+        return s != q_2.Inactive ? s : state(node.o);
+    }
+
+    /** refreshFocusEventNodes: event nodes above the target, up to the next target, get their state. */
     public static void A(r_2 target) {
-        l0.p_2 node = target.n;
-        while (node != null) {
+        for (l0.p_2 node = target.n; node != null && !(node instanceof r_2); node = node.n) {
             if (node instanceof c_2) {
-                ((c_2) node).k(target.F0());
-                return;
+                ((c_2) node).k(o((c_2) node));
             }
-            node = node.n;
         }
     }
 }

@@ -41,8 +41,19 @@ public class CrashReporting {
         processStoredReports(app, config);
     }
 
-    // ACRA's start-up: processors see every stored report, left-over unapproved reports are approved
-    // (or deleted), and pending approved reports are scheduled for sending.
+    // ACRA's UnapprovedStartupProcessor: left-over unapproved reports are approved (or deleted).
+    public static final StartupProcessor APPROVER = (context, config, reports) -> {
+        File approved = new ReportLocator(context, 0).getApprovedFolder();
+        for (ReportFile report : reports) {
+            if (report.processed || !report.file.exists()) {
+                continue;
+            }
+            report.processed = config.deleteUnapprovedReportsOnApplicationStart ? report.file.delete()
+                    : report.file.renameTo(new File(approved, report.file.getName()));
+        }
+    };
+
+    // ACRA's start-up: processors see every stored report, then pending approved reports are scheduled for sending.
     static void processStoredReports(Application app, ReportConfig config) {
         ReportLocator locator = new ReportLocator(app, 0);
         List<ReportFile> reports = new ArrayList<>();
@@ -52,17 +63,6 @@ public class CrashReporting {
         ServicePluginLoader loader = (ServicePluginLoader) config.pluginLoader;
         for (StartupProcessor processor : loader.loadEnabled(config, StartupProcessor.class)) {
             processor.processReports(app, config, reports);
-        }
-        File approved = locator.getApprovedFolder();
-        for (ReportFile report : reports) {
-            if (report.processed || !report.file.exists()) {
-                continue;
-            }
-            if (config.deleteUnapprovedReportsOnApplicationStart) {
-                report.file.delete();
-            } else {
-                report.file.renameTo(new File(approved, report.file.getName()));
-            }
         }
         if (locator.getApprovedReports().length > 0) {
             new MultiRoleHolder(app, config, 13).scheduleReports(null, false);

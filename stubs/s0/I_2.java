@@ -20,7 +20,8 @@ public abstract class I_2 {
         return new r0.g_2(r.left, r.top, r.right, r.bottom);
     }
 
-    /** drawOutline: nothing is drawn by the stand-in. */
+    /** drawOutline. */
     public static void p(u0.d_2 scope, G_2 outline, long color) {
+        scope.drawOutline(outline, color);
     }
 }

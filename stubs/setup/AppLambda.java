@@ -1,9 +1,5 @@
-// Stand-in for a lazy initializer of the app's file helper (invented name setup.AppLambda): kind 2 gives the default directory.
+// Stand-in for a lazy initializer of the app's file helper (invented name setup.AppLambda): the settings supplier of the same kind.
 package setup;
-
-import android.content.Context;
-
-import app.ui.support.MultiRoleHolder;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +14,6 @@ public class AppLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        Object target = owner instanceof MultiRoleHolder ? ((MultiRoleHolder) owner).getFirst() : owner;
-        return ((Context) target).getFilesDir();
+        return new app.ui.compose.SettingsProvider(kind, owner).invoke();
     }
 }

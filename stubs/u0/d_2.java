@@ -9,4 +9,12 @@ public interface d_2 {
 
     /** drawContext. */
     b_2 c0();
+
+    /** drawCircle. */
+    default void drawCircle(long color, float radius, long center, f style) {
+    }
+
+    /** drawOutline. */
+    default void drawOutline(s0.G_2 outline, long color) {
+    }
 }

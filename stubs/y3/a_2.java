@@ -13,8 +13,13 @@ public final class a_2 {
         return info;
     }
 
-    /** addPointerInputChange: the tracker keeps no samples in the stand-in. */
+    /** addPointerInputChange: a sample of the change's position on each axis. */
     public static void k(Object tracker, Object change) {
+        F0.c_2 t = (F0.c_2) tracker;
+        E0.p_2 c = (E0.p_2) change;
+        t.a.a(c.b, r0.e_2.e(c.c));
+        t.b.a(c.b, r0.e_2.f(c.c));
+        t.c = c.c;
     }
 
     /** Shows a short toast with the text. */

@@ -59,7 +59,8 @@ public final class S {
         return SP | (Float.floatToRawIntBits(dp / d.getFontScale()) & 0xffffffffL);
     }
 
-    /** drawCircle: nothing is drawn. */
+    /** drawCircle in the scope. */
     public static void n(Object drawScope, long color, float radius, long center, Object style, int mask) {
+        ((u0.d_2) drawScope).drawCircle(color, radius, center, (u0.f) style);
     }
 }

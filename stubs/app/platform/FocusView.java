@@ -38,6 +38,12 @@ public class FocusView extends ViewGroup {
     }
 
     @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        measureChildren(widthSpec, heightSpec);
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {
             android.view.View child = getChildAt(i);

@@ -22,6 +22,7 @@ public class ErrorReporter implements Thread.UncaughtExceptionHandler {
     public final Context context;
     public final ReportConfig config;
     public final Thread.UncaughtExceptionHandler previous;
+    private final java.util.List<String> traces = new java.util.ArrayList<>();
 
     public ErrorReporter(Context context, ReportConfig config, Thread.UncaughtExceptionHandler previous) {
         this.context = context;
@@ -57,6 +58,17 @@ public class ErrorReporter implements Thread.UncaughtExceptionHandler {
         x4.b_2 input = new x4.b_2(context, config);
         for (Collector collector : loader.loadEnabled(config, Collector.class)) {
             new BackgroundTask(collector, input, builder, data, 1).run();
+        }
+        // LimitingReportAdministrator: a stack trace seen stacktraceLimit times is not stored again.
+        for (Object p : config.pluginConfigurations) {
+            if (p instanceof w4.k_2) {
+                String trace = data.getString("STACK_TRACE");
+                if (java.util.Collections.frequency(traces, trace) >= ((w4.k_2) p).stacktraceLimit) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(new app.crash.sender.DispatchTask(7, context, p));
+                    return null;
+                }
+                traces.add(trace);
+            }
         }
         File dir = new ReportLocator(context, 0).getUnapprovedFolder();
         File report = new File(dir, builder.timeMillis + (silent ? "-silent" : "") + ".stacktrace");

@@ -35,7 +35,7 @@ public class HttpSender implements h_2 {
         public boolean enabled(w4.d_2 config) {
             for (Object pluginConfig : config.pluginConfigurations) {
                 if (pluginConfig instanceof Config) {
-                    return true;
+                    return ReportSenderFactory.super.enabled(config);
                 }
             }
             return false;

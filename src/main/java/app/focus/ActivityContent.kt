@@ -1,12 +1,15 @@
 package app.focus
 
-import android.content.Intent
 import app.ui.compose.ActionHandler
+import app.ui.compose.ActionRunner
 import app.ui.compose.ClickAction
-import app.ui.compose.ContextClickAction
-import app.ui.compose.DrawerItemClick
-import app.ui.compose.DrawerItemContent
-import app.ui.compose.LaunchAction
+import app.ui.compose.ComposeContentLambda
+import app.ui.compose.ComposeLambdaCache
+import app.ui.compose.DialogLambdas
+import app.ui.compose.ExtraLambdaCache
+import app.ui.compose.KeyShortcutHandler
+import app.ui.compose.NavIconContent
+import app.ui.compose.SubmitRequestLambda
 import com.wbrawner.simplemarkdown.MainActivity
 import com.wbrawner.simplemarkdown.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,10 +28,12 @@ class ActivityContent(
     /** What the screens remember across passes. */
     class ScreenState {
         val route = MutableStateFlow(D3.E_2.m)
-        val menuExpanded = MutableStateFlow(false)
+        val menuExpanded = Z.d_2.M(false, null)
         val preview = MutableStateFlow(false)
         val drawer = V.g0_2(V.h0_2.Closed)
         val scope = o4.c_2(Z.v0_2.newMainScope().coroutineContext)
+        val snackbar = V.a1_2()
+        val back = Y3.a_2 { route.value = D3.E_2.m; Unit }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -50,16 +55,21 @@ class ActivityContent(
         val route = Z.d_2.v(screen.route, composer).value as D3.E_2
         val state = Z.d_2.v(viewModel.e.flow, composer).value as FocusUiState
         drawer(composer, screen)
+        // Back returns to the editor from other screens
+        val callbacks = activity.backDispatcher.callbacks
+        if (route == D3.E_2.m) callbacks.remove(screen.back) else if (screen.back !in callbacks) callbacks.add(screen.back)
+        composer.Q(route.ordinal)
         when (route) {
             D3.E_2.EDITOR -> editor(composer, activity, viewModel, screen, state)
             D3.E_2.SETTINGS -> page(composer, activity, screen, route) {
                 ActionHandler(0, 1, null, Settings.instance()).invoke(composer, 0)
             }
-            D3.E_2.SUPPORT -> page(composer, activity, screen, route) { support(composer, activity) }
+            D3.E_2.SUPPORT -> page(composer, activity, screen, route) { support(composer) }
             else -> page(composer, activity, screen, route) {
                 ActionHandler(0, 0, pageMarkdown(activity, route), null).invoke(composer, 0)
             }
         }
+        composer.p(false)
         return Unit
     }
 
@@ -67,105 +77,85 @@ class ActivityContent(
         V.P1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE)
     }
 
-    private fun button(composer: Z.o_2, label: String, onClick: Y3.a_2) {
-        V.H0.b(onClick, null, true, null, null, null, null, TextContent(label), composer, 0, 0)
+    private fun button(composer: Z.o_2, label: String, onClick: Y3.a_2) = button(composer, TextContent(label), onClick)
+
+    private fun button(composer: Z.o_2, content: Any, onClick: Y3.a_2) {
+        V.H0.b(onClick, null, true, null, null, null, null, content, composer, 0, 0)
     }
 
-    /** The drawer: app name, then an item per route except the editor. */
+    /** The drawer, while it is open or the window is wide: app name, then an item per route except the editor. */
     private fun drawer(composer: Z.o_2, screen: ScreenState) {
-        val activity = capture as MainActivity
-        text(composer, activity.getString(2131820587))
-        val onSelect: (Any?) -> Unit = { destination -> screen.route.value = destination as D3.E_2 }
-        for (destination in D3.E_2.t) {
-            if (destination == D3.E_2.m) {
-                continue
-            }
-            V.D0_2.d(
-                DrawerItemContent(destination, 0),
-                DrawerItemClick(onSelect, destination, screen.scope, screen.drawer),
-                null, DrawerItemContent(destination, 1), null, null, composer, 24630,
-            )
+        if (screen.drawer.isOpen() || (windowSizeClass as Y.b_2).a == 2) {
+            composer.Q(-1)
+            ComposeContentLambda({ d: Any? -> screen.route.value = d as D3.E_2 }, screen.scope, screen.drawer, 0)
+                .invoke(D.u_2.a, composer, 0)
+            composer.p(false)
         }
     }
 
     /** A page other than the editor: back to the editor, its title and its content. */
     private fun page(composer: Z.o_2, activity: MainActivity, screen: ScreenState, route: D3.E_2, content: () -> Unit) {
-        val back = Y3.a_2 { screen.route.value = D3.E_2.m; Unit }
-        V.H0.e(ClickAction(1, back), null, true, null, D3.l_2(4, null, activity.getString(2131820571)), composer, 0)
+        val back = Y3.a_2 { FocusActionRunner(0, activity.backDispatcher, b.F_2::class.java, "e", "e()V", 0, 9).invoke() }
+        NavIconContent(true, activity, back, screen.scope, screen.drawer).g(composer, 0)
         text(composer, route.title)
         content()
     }
 
     private fun editor(composer: Z.o_2, activity: MainActivity, viewModel: FocusViewModel, screen: ScreenState, state: FocusUiState) {
-        V.H0.e(LaunchAction(screen.scope, screen.drawer, 1), null, true, null,
-            D3.l_2(4, null, activity.getString(2131820576)), composer, 0)
+        NavIconContent(false, activity, null, screen.scope, screen.drawer).g(composer, 0)
         text(composer, state.a + if (state.j) " *" else "")
-        val menuExpanded = Z.d_2.v(screen.menuExpanded, composer).value as Boolean
-        val share = Y3.a_2 {
-            val intent = Intent(Intent.ACTION_SEND)
-            intent.putExtra(Intent.EXTRA_TEXT, viewModel.state.b())
-            intent.type = "text/plain"
-            activity.startActivity(Intent.createChooser(intent, activity.getString(2131820848)))
-            Unit
-        }
-        V.H0.e(ClickAction(1, share), null, true, null, D3.l_2(4, null, activity.getString(2131820584)), composer, 0)
-        V.H0.e(ClickAction(1, Y3.a_2 { screen.menuExpanded.value = !screen.menuExpanded.value; Unit }), null, true, null,
-            D3.l_2(4, null, activity.getString(2131820573)), composer, 0)
-        if (menuExpanded) {
-            fun item(label: Int, action: () -> Unit) = button(composer, activity.getString(label), Y3.a_2 {
-                screen.menuExpanded.value = false
-                action()
-                Unit
-            })
-            item(2131820577) { viewModel.reset() }
-            item(2131820578) { activity.openDocument() }
-            item(2131820582) { viewModel.f() }
-            item(2131820583) { activity.saveDocumentAs(viewModel.state.a) }
-            item(2131820572) {
+        val menu = screen.menuExpanded
+        fun runner(case: Int) = FocusActionRunner(0, viewModel, FocusViewModel::class.java, "f", "f()V", 0, case)
+        val save = Y3.a_2 { runner(0).invoke() }
+        val saveAs = Y3.c_2 { activity.saveLauncher.Q(viewModel.state.a) }
+        val new = Y3.a_2 { viewModel.reset(); Unit }
+        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.a, Y3.c_2 { save.a() })
+        V.H0.e(ClickAction(1, ActionRunner(0, L.f(state.b()), activity)), null, true, null,
+            ComposeLambdaCache.contentLambda0, composer, 0)
+        MainActivityContent(2, menu).invoke(composer, 0)
+        if (menu.value == true) {
+            button(composer, ComposeLambdaCache.contentLambda2, ActionRunner(1, new, menu))
+            button(composer, ComposeLambdaCache.contentLambda3, ActionRunner(2, activity.openLauncher, menu))
+            button(composer, ComposeLambdaCache.contentLambda4, ActionRunner(1, save, menu))
+            button(composer, ComposeLambdaCache.contentLambda5, ActionRunner(3, saveAs, menu))
+            button(composer, ComposeLambdaCache.contentLambda7, ActionRunner(1, Y3.a_2 {
                 app.ui.compose.FocusHandler(1, viewModel, FocusViewModel::class.java, "setLockSwiping",
                     "setLockSwiping(Z)V", 0, 0).invoke(!(viewModel.preferences.get(preferences.Preference.LOCK_SWIPING) == true))
-            }
+            }, menu))
         }
         val preview = Z.d_2.v(screen.preview, composer).value as Boolean
-        button(composer, activity.getString(if (preview) 2131820579 else 2131820725),
+        button(composer, if (preview) ComposeLambdaCache.contentLambda8 else ExtraLambdaCache.extraLambda0,
             Y3.a_2 { screen.preview.value = !screen.preview.value; Unit })
         if (preview) {
             ActionHandler(0, 0, state.b(), null).invoke(composer, 0)
         } else {
-            host.Shown.record("TextField", "Markdown", true, null, state.b(),
-                { value: Any? -> viewModel.updateMarkdown(value?.toString()); Unit })
+            val field = Y3.e_2 { _, _ ->
+                host.Shown.record("TextField", "Markdown", true, null, state.b(),
+                    { value: Any? -> viewModel.updateMarkdown(value?.toString()); Unit })
+            }
+            ComposeContentLambda(Z0.A_2(state.b()), C.l_2(), V.F1_2(), 1).invoke(field, composer, 0)
         }
-        val alert = state.e
+        val alert = state.f
         if (alert != null) {
             text(composer, alert.toString())
-            button(composer, activity.getString(R.string.action_dismiss), Y3.a_2 {
+            button(composer, activity.getString(R.string.action_dismiss), Y3.a_2 { runner(2).invoke() })
+        }
+        if (state.e != null) {
+            // Saving needs a place first: offer save-as, or dismiss
+            val dismiss = Y3.a_2 {
                 viewModel.e.j(null, FocusUiState.a(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
-                Unit
-            })
+            }
+            button(composer, activity.getString(2131820583), Y3.a_2 { dismiss.a(); saveAs.h(null) })
+            button(composer, activity.getString(R.string.action_discard), dismiss)
         }
-        if (state.f != null) {
-            // Saving needs a place first: offer save-as, or dismiss
-            button(composer, activity.getString(2131820583), Y3.a_2 {
-                FocusActionRunner(0, viewModel, FocusViewModel::class.java, "dismissSave", "dismissSave()V", 0, 2).invoke()
-                activity.saveDocumentAs(viewModel.state.a)
-                Unit
-            })
-            button(composer, activity.getString(R.string.action_discard), Y3.a_2 {
-                FocusActionRunner(0, viewModel, FocusViewModel::class.java, "dismissSave", "dismissSave()V", 0, 2).invoke()
-                Unit
-            })
-        }
-        val toast = state.d
-        if (toast != null) {
-            text(composer, toast.toString())
-        }
+        val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.d?.toString(), screen.snackbar, runner(3))(screen.scope) }
+        Z.d_2.e(message, composer, state.d)
+        MainActivityContent(1, screen.snackbar).invoke(composer, 0)
     }
 
-    private fun support(composer: Z.o_2, activity: MainActivity) {
-        text(composer, activity.getString(2131820857))
-        button(composer, activity.getString(2131820585), ContextClickAction(activity, 0))
-        button(composer, activity.getString(2131820581), ContextClickAction(activity, 1))
+    private fun support(composer: Z.o_2) {
+        DialogLambdas.paddingLambda5.f(D.M_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
     private fun pageMarkdown(activity: MainActivity, route: D3.E_2): String =

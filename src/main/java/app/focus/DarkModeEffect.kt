@@ -1,14 +1,16 @@
 package app.focus
 
 import android.app.UiModeManager
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Build
 import com.wbrawner.simplemarkdown.MainActivity
 import preferences.Preference
 import settings.Settings
 
 /**
- * Applies the dark mode preference ("Light", "Dark" or "Auto") as the app's night mode. Runs again
- * whenever the preference changes.
+ * Applies the dark mode preference ("Light", "Dark" or "Auto", which follows the system) to the
+ * activity's configuration, whose night bits pick the theme. Runs again whenever the preference changes.
  */
 class DarkModeEffect(
     private val activity: MainActivity,
@@ -16,25 +18,20 @@ class DarkModeEffect(
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val value = Settings.instance().get(Preference.DARK_MODE) as String?
-        val mode = nightModeOf(value)
-        appliedNightMode = mode
-        if (Build.VERSION.SDK_INT >= 31) {
-            val manager = activity.getSystemService(UiModeManager::class.java)
-            manager?.setApplicationNightMode(mode)
+        val mode = (Settings.instance().get(Preference.DARK_MODE) as String?)?.lowercase()
+        val night = when (mode) {
+            "light" -> Configuration.UI_MODE_NIGHT_NO
+            "dark" -> Configuration.UI_MODE_NIGHT_YES
+            else -> Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         }
-    }
-
-    companion object {
-        /** The night mode applied last (a UiModeManager MODE_NIGHT_* value), or -1 before any. */
-        @JvmField
-        var appliedNightMode: Int = -1
-
-        @JvmStatic
-        fun nightModeOf(value: String?): Int = when {
-            value.equals("light", ignoreCase = true) -> UiModeManager.MODE_NIGHT_NO
-            value.equals("dark", ignoreCase = true) -> UiModeManager.MODE_NIGHT_YES
-            else -> UiModeManager.MODE_NIGHT_AUTO
+        if (Build.VERSION.SDK_INT >= 31) {
+            activity.getSystemService(UiModeManager::class.java)?.setApplicationNightMode(
+                if (mode == "light") 1 else if (mode == "dark") 2 else 0)
+        }
+        val configuration = activity.resources.configuration
+        if (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK != night) {
+            configuration.uiMode = configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv() or night
+            activity.host?.invalidate()
         }
     }
 }

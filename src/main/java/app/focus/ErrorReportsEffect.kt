@@ -2,13 +2,18 @@ package app.focus
 
 import com.wbrawner.simplemarkdown.MarkdownApplication
 import preferences.Preference
+import reporter.CrashReporting
 import settings.Settings
 
-/** Starts crash reporting once the error reports preference is on. Runs again when it changes. */
+/** Starts crash reporting while the error reports preference is on and stops it when it is off. Runs again when it changes. */
 class ErrorReportsEffect(private val state: Any?, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        val reporter = CrashReporting.errorReporter
         if (Settings.instance().get(Preference.ERROR_REPORTS_ENABLED) == true) {
             MarkdownApplication.instance?.startCrashReporting()
+            reporter?.let { Thread.setDefaultUncaughtExceptionHandler(it) }
+        } else if (reporter != null) {
+            Thread.setDefaultUncaughtExceptionHandler(reporter.previous)
         }
     }
 }

@@ -5,8 +5,8 @@ import java.util.Objects;
 
 /**
  * Immutable state of the editor screen. Fields, in copy order: a file name, b markdown (a String
- * or the editor's text state), c path of the open file, d toast message, e alert, f pending save
- * callback, g lock swiping, h readability, i exit requested, j dirty, k markdown as last loaded or
+ * or the editor's text state), c path of the open file, d message, e pending save-as request, f alert,
+ * g lock swiping, h readability, i exit requested, j dirty, k markdown as last loaded or
  * saved.
  */
 public final class FocusUiState extends MarkdownFile {

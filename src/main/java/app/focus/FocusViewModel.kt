@@ -19,7 +19,7 @@ import settings.Settings
  * State holder of the editor: the open document (file name, markdown, path, dirty flag) as a
  * FocusUiState in the state flow [e], and the operations on it (new, open, save, autosave).
  */
-class FocusViewModel(@JvmField val application: MarkdownApplication) {
+class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.lifecycle.P_2() {
     /** The editor state (a MutableStateFlow of FocusUiState). */
     @JvmField
     val e: m4.O_2 = m4.O_2(FocusUiState())
@@ -107,7 +107,7 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) {
         val current = state
         val target = uri ?: current.c
         if (target == null) {
-            update(FocusUiState.a(current, null, null, null, null, null, SaveRequest, false, false, false, false, null, 2015))
+            update(FocusUiState.a(current, null, null, null, null, SaveRequest, null, false, false, false, false, null, 2031))
             return false
         }
         return try {
@@ -120,7 +120,7 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) {
             true
         } catch (e: Exception) {
             Log.e("FocusViewModel", "Failed to save to $target", e)
-            showAlert("Unable to save to $target")
+            update(FocusUiState.a(state, null, null, null, e.message, null, null, false, false, false, false, null, 2039))
             false
         }
     }
@@ -144,11 +144,11 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) {
     }
 
     private fun showAlert(message: String) {
-        update(FocusUiState.a(state, null, null, null, null, message, null, false, false, false, false, null, 2031))
+        update(FocusUiState.a(state, null, null, null, null, null, message, false, false, false, false, null, 2015))
     }
 
-    /** Cancels this view model's work. */
-    fun clear() {
+    /** Cancels this view model's work when its store is cleared. */
+    override fun onCleared() {
         h?.a(null)
         scope.cancel()
     }

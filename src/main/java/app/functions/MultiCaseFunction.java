@@ -272,7 +272,7 @@ public final class MultiCaseFunction
                 }
                 int idx = -1;
                 for (int i = 0; i < owner.d.l; ++i) {
-                    if (Z3.j_2.a((WeakReference) owner.d.j[i], ic)) {
+                    if (Z3.j_2.a(((WeakReference) owner.d.j[i]).get(), ic)) {
                         idx = i;
                         break;
                     }

@@ -1,21 +1,21 @@
 package app.reload;
 
-import android.webkit.WebView;
+import android.content.Context;
+import android.view.View;
 
-/** Shows new HTML in the preview's WebView, keeping the page base and encoding the same. */
+import app.ui.compose.WebViewRenderer;
+
+/** The preview's WebView container: built by WebViewRenderer variant 0, reloaded by variant 1. */
 public class Reloader {
-    public WebView webView;
-    public String lastHtml;
+    public final String prefix;
+    public final View container;
 
-    public Reloader(WebView webView) {
-        this.webView = webView;
+    public Reloader(Context context, String prefix) {
+        this.prefix = prefix;
+        container = (View) new WebViewRenderer(prefix, 0, "").invoke(context);
     }
 
-    /** Loads html into the WebView, if there is one; the html is kept for a WebView set later. */
     public void reload(String html) {
-        lastHtml = html;
-        if (webView != null) {
-            webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-        }
+        new WebViewRenderer(prefix, 1, html).invoke(container);
     }
 }

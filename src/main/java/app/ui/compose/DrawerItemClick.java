@@ -17,8 +17,6 @@ public final class DrawerItemClick implements Y3.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        onSelect.invoke(destination);
-        j4.x_2.p(scope, null, new FollowUpStateBlock(drawerState, null), 3);
-        return L3.o_2.a;
+        return new ObserveAndLaunch(onSelect::invoke, destination, scope, drawerState).a();
     }
 }
