@@ -2,4 +2,8 @@
 package E0;
 
 public interface D_2 {
+    /** The pointer changes waiting to be handled; none arrive in the plain UI stand-in. */
+    default java.util.List<p_2> changes() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -9,9 +9,10 @@ public final class g0_2 {
         return event.getKeyCode() == keyCode;
     }
 
-    /** Starts an input session for the field. */
+    /** Starts an input session for the field, holding its value. */
     public static void k(Object textInputService, j0_2 state, Object value, Object imeOptions, Object offsetMapping) {
-        state.focused = true;
+        state.e = new Z0.G_2();
+        state.e.current = (Z0.A_2) value;
     }
 
     /** Ends the field's input session. */

@@ -4,7 +4,7 @@ package Y0;
 
 import android.graphics.Typeface;
 
-public class e_2 {
+public class e_2 extends font.FontResolverImpl {
     /** resolve: the result's j is the Typeface. */
     public Result a(p_2 request) {
         int weight = weightOf(request.b);

@@ -1,7 +1,7 @@
 // Stand-in for Compose DensityImpl (obfuscated name g1.d_2).
 package g1;
 
-public final class d_2 implements b_2 {
+public final class d_2 implements unit.DensityInfo {
     public final float a;
     public final float b;
     public final Object c;

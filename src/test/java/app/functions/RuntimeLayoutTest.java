@@ -23,14 +23,22 @@ public class RuntimeLayoutTest {
         return set;
     }
 
-    static class Fn extends Z3.k_2 implements Y3.a_2, Y3.c_2, Y3.e_2 {
+    static class Fn extends Z3.k_2 implements Y3.a_2, Y3.c_2, Y3.e_2, Y3.f, Z3.o_2, composables.ComposableBlock {
         final List<Object> got = new ArrayList<>();
         final Object result;
-        Fn(Object result) { super(1); this.result = result; }
+        Fn(Object result) { this(result, 1); }
+        Fn(Object result, int arity) { super(arity); this.result = result; }
         public Object a() { return h("a"); }
         public Object h(Object x) { got.add(x); return result; }
         public Object g(Object x, Object y) { return h(asList(x, y)); }
+        public Object f(Object x, Object y, Object z) { return h(asList(x, y, z)); }
     }
+
+    static final List<Object> resumed = new ArrayList<>();
+    static final P3.c_2 K = new P3.c_2() {
+        public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object r) { resumed.add(r); }
+    };
 
     @Test
     public void applyObserversTakeChangesAndNotifyOnce() {
@@ -324,5 +332,137 @@ public class RuntimeLayoutTest {
         assertFalse(signal.isCanceled());
         new MultiCaseFunction(22, signal).h(new Exception());
         assertTrue(signal.isCanceled());
+    }
+
+    static class Twice extends R3.i implements Y3.e_2 {
+        Twice() { super(2, null); }
+        public Object g(Object v, Object k) { return (int) v * 2; }
+        public Object m(Object r) { return r; }
+        public P3.c_2 j(P3.c_2 k, Object v) { return this; }
+    }
+
+    @Test
+    public void flowsForwardEachValueDownstream() {
+        var got = new ArrayList<>();
+        m4.f down = (v, k) -> got.add(v);
+        m4.z_2 shared = (col, k) -> col.b(4, k);
+        new app.ui.compose.FlowCollectBlock(shared, new Fn(9), 0).c(down, K);
+        new app.ui.compose.FlowCollectBlock(shared, new Twice()).c(down, K);
+        var latest = new n4.m_2(null, null) {
+            public Object c(m4.f col, P3.c_2 k) { return col.b(5, k); }
+        };
+        assertSame(L3.o_2.a, new app.ui.compose.FlowCollectBlock(latest, null, 1).c(down, K));
+        assertEquals(asList(9, 8, 5), got);
+        var items = new Fn(null);
+        var text = new L.f("a");
+        new app.ui.compose.CollectFlowLambda(text, items).invoke((j4.u_2) K::getContext, K);
+        text.c("b");
+        snapshot.Snapshots.notifyWrite(text);
+        assertEquals(2, items.got.size());
+        var waiting = new j4.h_2(K, 1);
+        waiting.getResult();
+        new app.crash.sender.DispatchTask(3, waiting, new k4.c_2(new android.os.Handler(android.os.Looper.getMainLooper()))).run();
+        assertEquals(asList(kotlin.Unit.INSTANCE), resumed);
+    }
+
+    @Test
+    public void effectsRemoveRegisterAndSetWhatTheyAreHanded() {
+        var requests = new A.c_2();
+        var request = new A.j_2();
+        requests.a.items.add(request);
+        new CaseLambda(0, requests, request).h(null);
+        var holder = new E.H_2();
+        holder.c.add(request);
+        new CaseLambda(6, holder, request).h(new Z.F_2());
+        assertTrue(requests.a.items.isEmpty() && holder.c.isEmpty());
+        var app = RuntimeEnvironment.getApplication();
+        var cache = new HashMap<>(Map.of(1, 2));
+        var registered = (D.b0_2) new CaseLambda(14, app, new L0.W_2(cache)).h(new Z.F_2());
+        app.onLowMemory();
+        assertTrue(cache.isEmpty());
+        registered.a();
+        cache.put(1, 2);
+        app.onLowMemory();
+        assertEquals(1, cache.size());
+        var insets = Z.d_2.M(null, Z.T.o);
+        var base = new D.a_2();
+        var added = new D.a0_2();
+        new CaseLambda(26, new W.F_2(insets), base).h(added);
+        var union = (D.x_2) insets.getValue();
+        assertTrue(union.a == base && union.b == added);
+        var sent = new ArrayList<>();
+        var channel = new l4.c_2(8) {
+            @Override
+            public Object m(Object element) { return sent.add(element); }
+        };
+        L0.E0_2.b.set(false);
+        new MultiCaseFunction(14, channel).h(null);
+        new MultiCaseFunction(14, channel).h(null);
+        assertEquals(1, sent.size());
+    }
+
+    @Test
+    public void wrappersPassTheirValuesOn() {
+        var c = new Z.o_2(null, Map.of(V.Y1_2.a, new V.X1_2(null)));
+        var fn = new Fn(null);
+        new SwitchFunction2(8, new L0.a_2(fn)).g(c, 0);
+        new SwitchFunction2(9, new L0.u0_2(fn)).g(c, 0);
+        new SwitchFunction2(15, fn).g(c, 0);
+        new SwitchFunction2(18, new a2.o_2(fn)).g(c, 0);
+        new SwitchFunction2(21, (k1.o_2) (f, k) -> fn.g(k, f)).g(c, 0);
+        new SwitchFunction2(22, (k1.s_2) (f, k) -> fn.g(k, f)).g(c, 0);
+        new SwitchFunction2(13, fn).g(c, 0);
+        new ComposeLambda(7, fn).invoke(null, c, 0);
+        s0.o_2 canvas = new s0.o_2() {};
+        new MultiCaseFunction(17, new A.I0_2(fn)).h(canvas);
+        assertEquals(asList(asList(c, 0), asList(c, 1), asList(c, 0), asList(c, 1), asList(c, 1), asList(c, 1),
+                asList(D.V_2.a, c, 6), asList(c, 0), asList(canvas, null)), fn.got);
+        host.Shown.items.clear();
+        new SwitchFunction2(14, new V.X0_2(new V.Y0_2("Saved"), null)).g(c, 0);
+        assertEquals("Saved", host.Shown.items.get(0).text);
+        var before = new android.graphics.RectF(0, 0, 4, 4);
+        var after = new android.graphics.RectF(3, 3, 20, 20);
+        assertEquals(true, new SwitchFunction2(12, new G1.g_2(9)).g(before, after));
+        assertEquals(false, new SwitchFunction2(12, new G1.g_2(0)).g(before, after));
+        l0.q_2 outer = new l0.q_2() {}, made = new l0.q_2() {};
+        var composed = new l0.l_2();
+        composed.l = new Fn(made, 3);
+        var chained = (l0.q_2.Combined) new SwitchFunction2(23, c).g(outer, composed);
+        assertTrue(chained.outer == outer && chained.inner == made);
+        functions.UnaryFunction callback = x -> x;
+        assertSame(callback, ((foundation.CallbackModifier) new ComposeLambda(1, callback).invoke(null, c, 0)).callback);
+        var element = new foundation.ElementState();
+        assertSame(element, ((foundation.StateModifier) new ComposeLambda(2, element).invoke(null, c, 0)).state);
+        var owner = new A.L0_2();
+        I0.p_2 coords = new I0.p_2() {
+            public boolean o() { return true; }
+            public void C(I0.p_2 source, float[] matrix) { fn.g(source, matrix); }
+        };
+        new MultiCaseFunction(0, owner).h(coords);
+        assertSame(coords, owner.N.B);
+        var matrix = new s0.C_2();
+        new MultiCaseFunction(9, coords).h(matrix);
+        assertEquals(asList(coords, matrix.a), fn.got.get(9));
+        var inside = new Z3.q_2();
+        inside.j = true;
+        var hit = new E0.j_2();
+        hit.w = true;
+        assertEquals(K0.s0_2.ContinueTraversal, new MultiCaseFunction(4, inside).h(new E0.j_2()));
+        assertEquals(K0.s0_2.CancelTraversal, new MultiCaseFunction(4, inside).h(hit));
+        assertFalse(inside.j);
+        assertEquals(7L, ((r0.e_2) new MultiCaseFunction(21, (Y3.a_2) () -> new r0.e_2(7)).h(null)).a);
+        var semantics = new R0.j_2();
+        new MultiCaseFunction(23, new R0.g_2("desc")).h(semantics);
+        assertEquals(asList("desc"), semantics.j.get(R0.t_2.CONTENT_DESCRIPTION));
+        var layer = new K0.d0_2();
+        layer.u = new L0.y_2(RuntimeEnvironment.getApplication());
+        new SwitchFunction2(7, layer).g(null, null);
+        assertFalse(layer.L);
+        layer.u.placed = false;
+        new SwitchFunction2(7, layer).g(null, null);
+        assertTrue(layer.L);
+        var fractions = new ArrayList<>();
+        assertEquals(true, new MultiCaseFunction(24, new E.A_2(0.5f)).h(fractions));
+        assertEquals(asList(0.5f), fractions);
     }
 }

@@ -34,6 +34,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +55,7 @@ public class TextEditingTest {
     final L0.N0_2 ime = new L0.N0_2(view);
     final M.b0_2 doc = new M.b0_2("abc");
     final z.h_2 menu = new z.h_2();
+    final o4.c_2 now = new o4.c_2(Dispatchers.getUnconfined());
     final L0.h_2 clipboard = new L0.h_2(ctx);
 
     String items() {
@@ -173,6 +177,7 @@ public class TextEditingTest {
         new CaseLambda(state, null, null).h(new T0.f("Z"));
         assertEquals("[TextFieldValue(text='aXYd', selection=3-3), TextFieldValue(text='Zb', selection=1-1)]", got.toString());
         assertEquals(got.get(1), state.e.current);
+        assertThrows(IndexOutOfBoundsException.class, () -> new CaseLambda(new J.j0_2(), null, new Z0.A_2(0, r(3, 1), "abcd")).h(new T0.f("X")));
     }
 
     @Test
@@ -317,6 +322,12 @@ public class TextEditingTest {
         assertEquals(true, new ComposeLambda(5, sc).invoke(1, 3, false));
         assertEquals(handles.HandleMode.Selection, sc.handleState.mode);
         assertEquals(r(1, 3), sc.textState.visualSnapshot().selection);
+        Q.n_2 handle = new Q.n_2();
+        handle.position = 7;
+        R0.j_2 sem = new R0.j_2();
+        new MultiCaseFunction(8, handle).h(sem);
+        Q.F_2 info = (Q.F_2) sem.j.get(Q.G_2.c);
+        assertEquals("Cursor 7 2 true", info.a + " " + info.b + " " + info.c + " " + info.d);
     }
 
     @Test
@@ -334,6 +345,13 @@ public class TextEditingTest {
         assertEquals(r(1, 3), sc.textState.untransformed.snapshot.selection);
         sc.enabled = false;
         assertEquals(false, f.invoke(1, 2, false));
+        E0.p_2 in = new E0.p_2(0, 0, r0.f.a(1, 1)), out = new E0.p_2(0, 0, r0.f.a(50, 1));
+        Q.m_2 q = new Q.m_2();
+        N.l_2 n = new N.l_2();
+        q.bounds = n.bounds = new r0.g_2(0, 0, 10, 10);
+        new CaseLambda(22, q, null).h(in);
+        new CaseLambda(23, n, null).h(out);
+        assertEquals("true false", in.consumed + " " + out.consumed);
     }
 
     @Test
@@ -360,6 +378,16 @@ public class TextEditingTest {
         assertEquals("[5.0, 15.0, -30.0]", got.toString());
         Z.R0_2 at = () -> new g1.e_2(r(Float.floatToRawIntBits(10), 0));
         assertEquals("(30, 0)", new MultiCaseFunction(27, at).h(new g1.d_2(3, 1, null)).toString());
+        Z.o_2 c = new Z.o_2();
+        c.startPass();
+        Object layout = new ComposeLambda(4, new style.TextStyleSpec()).invoke(ui.ModifierFactories.EMPTY, c, 0);
+        assertEquals(17, (int) ((text.MinSizeState) ((ComposeLambda) ((androidx.compose.ui.layout.a_2.LayoutElement) layout).measure).captured).minSize);
+        magnifier.SelectionManager sm = new magnifier.SelectionManager();
+        FactoryLambda mag = (FactoryLambda) ((ui.ModifierFactories.Composed) new ComposeLambda(6, sm).invoke(ui.ModifierFactories.EMPTY, c, 0)).factory;
+        handlers.HandlerLambda centre = (handlers.HandlerLambda) mag.first;
+        assertSame(sm, centre.first);
+        assertSame(centre.second, ((magnifier.MagnifierLambda) mag.second).size);
+        assertTrue(Float.isNaN((Float) ((cache.CachedValue) new MultiRoleHolder(26).getFirst()).value));
     }
 
     @Test
@@ -373,5 +401,42 @@ public class TextEditingTest {
         new app.flow.ClearSelection(pending, true, source).invoke(K);
         a.b(source.interactions.get(0), K);
         assertEquals("false true true null", flags.x + " " + flags.y + " " + flags.z + " " + pending.getValue());
+        E0.p_2 tap = new E0.p_2(0, 0, r0.f.a(2, 3));
+        new app.flow.ObserveAndRun(now, pending, source, Z.d_2.M(sink, null)).invoke(new E0.D_2() {
+            public List<E0.p_2> changes() {
+                return List.of(tap);
+            }
+        }, K);
+        assertTrue(source.interactions.get(1) instanceof C.n_2 && source.interactions.get(2) instanceof C.o_2);
+        assertNull(pending.getValue());
+        assertEquals(Arrays.asList(new r0.e_2(tap.c)), got);
+    }
+
+    @Test
+    public void focusStartsAndEndsTheInputSession() {
+        J.j0_2 st = new J.j0_2();
+        st.e = new Z0.G_2();
+        Q.T m = new Q.T();
+        Z.Y_2 focus = Z.d_2.M(false, null);
+        app.flow.CollectLoop loop = new app.flow.CollectLoop(st, focus, new Z0.B_2(), m, new Z0.m_2());
+        j4.T job = j4.x_2.p(now, null, (Y3.e_2) (s, k) -> loop.invoke((Continuation) k), 1);
+        assertNull(st.e);
+        st.focused = true;
+        focus.setValue(true);
+        assertSame(m.j(), st.e.current);
+        job.a(null);
+        assertNull(st.e);
+    }
+
+    @Test
+    public void latestValueCancelsThePreviousRun() throws Exception {
+        Ref.ObjectRef<Object> last = new Ref.ObjectRef<>();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> run = (c, v, k) -> "a".equals(v) ? DelayKt.delay(99999, (Continuation) k) : ((m4.f) c).b(v, (Continuation) k);
+        app.flow.CollectAction a = new app.flow.CollectAction(last, now, new n4.m_2(run, null), (m4.f) (v, k) -> got.add(v), 1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> a.b("a", (Continuation) k));
+        j4.T first = (j4.T) last.element;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> a.b("b", (Continuation) k));
+        assertTrue(first.job.isCancelled());
+        assertEquals("[b]", got.toString());
     }
 }
