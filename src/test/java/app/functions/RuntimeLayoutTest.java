@@ -415,8 +415,15 @@ public class RuntimeLayoutTest {
         new ComposeLambda(7, fn).invoke(null, c, 0);
         s0.o_2 canvas = new s0.o_2() {};
         new MultiCaseFunction(17, new A.I0_2(fn)).h(canvas);
+        L0.F0_2 layerOwner = new L0.F0_2();
+        layerOwner.m = new A.I0_2(fn);
+        u0.b_2 drawContext = new u0.b_2();
+        drawContext.canvas = canvas;
+        v0.b_2 graphicsLayer = new v0.b_2();
+        drawContext.l = graphicsLayer;
+        new MultiCaseFunction(15, layerOwner).h((u0.d_2) () -> drawContext);
         assertEquals(asList(asList(c, 0), asList(c, 1), asList(c, 0), asList(c, 1), asList(c, 1), asList(c, 1),
-                asList(D.V_2.a, c, 6), asList(c, 0), asList(canvas, null)), fn.got);
+                asList(D.V_2.a, c, 6), asList(c, 0), asList(canvas, null), asList(canvas, graphicsLayer)), fn.got);
         host.Shown.items.clear();
         new SwitchFunction2(14, new V.X0_2(new V.Y0_2("Saved"), null)).g(c, 0);
         assertEquals("Saved", host.Shown.items.get(0).text);
@@ -442,7 +449,7 @@ public class RuntimeLayoutTest {
         assertSame(coords, owner.N.B);
         var matrix = new s0.C_2();
         new MultiCaseFunction(9, coords).h(matrix);
-        assertEquals(asList(coords, matrix.a), fn.got.get(9));
+        assertEquals(asList(coords, matrix.a), fn.got.get(10));
         var inside = new Z3.q_2();
         inside.j = true;
         var hit = new E0.j_2();
