@@ -237,10 +237,15 @@ public class PlatformPiecesTest {
         var drawn = new ArrayList<>();
         var scope = recorder(u0.d_2.class, drawn);
         long[] paint = {7L, 6};
-        new CaseLambda(25, (Z.R0_2) () -> new s0.r_2(paint[0]), (Z.R0_2) () -> new g1.e_2(paint[1])).h(scope);
+        var radio = new CaseLambda(25, (Z.R0_2) () -> new s0.r_2(paint[0]), (Z.R0_2) () -> new g1.e_2(paint[1]));
+        radio.h(scope);
         float stroke = V.F0_2.c;
         drawn.remove(3);
         assertEquals(List.of(7L, X.n_2.a / 2 - stroke / 2, 0L, 7L, 6 - stroke / 2, 0L, u0.f.b), drawn);
+        drawn.clear();
+        paint[1] = 0;
+        radio.h(scope);
+        assertEquals(4, drawn.size());
         drawn.clear();
         paint[0] = 0;
         var outline = new s0.G_2() {};
@@ -276,6 +281,8 @@ public class PlatformPiecesTest {
         assertTrue(isWhitespace('\u2003') && isPunctuation('$'));
         assertEquals(2, skipWhitespaceForward(0, 4, " \tx\n"));
         assertThrows(IndexOutOfBoundsException.class, () -> checkRangeBounds(-1, -2, 5));
+        assertEquals("LineBreak(strategy=Strategy.Balanced, strictness=Strictness.Strict, wordBreak=WordBreak.Phrase)", describeLineBreak(0x020403));
+        assertEquals("LineBreak(strategy=Invalid, strictness=Invalid, wordBreak=Invalid)", describeLineBreak(0x090909));
         assertEquals(List.of(0x3F80000040000000L, 0x3F800000C0000000L), List.of(packFloats(1f, 2f), packFloats(1f, -2f)));
     }
 }
