@@ -20,10 +20,11 @@ import org.acra.startup.StartupProcessor;
 import plugins.ServicePluginLoader;
 
 public class CrashReporting {
-    public static ErrorReporter errorReporter;
+    // Until init, a reporter with no context or config that drops what it is handed.
+    public static ErrorReporter errorReporter = new ErrorReporter(null, null, null);
 
     public static void init(Application app, ReportConfig config) {
-        if (errorReporter != null) {
+        if (errorReporter.context != null) {
             android.util.Log.w("ACRA", "ACRA#init called more than once. This might have unexpected side effects.");
         }
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();

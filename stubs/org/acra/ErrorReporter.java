@@ -48,7 +48,7 @@ public class ErrorReporter implements Thread.UncaughtExceptionHandler {
 
     // Collects the report, writes it to ACRA-unapproved, then approves and schedules it. Returns the stored file.
     public File handle(Throwable throwable, boolean silent) {
-        if (!config.enabled) {
+        if (config == null || !config.enabled) {
             return null;
         }
         u4.c_2 builder = new u4.c_2().exception(throwable);

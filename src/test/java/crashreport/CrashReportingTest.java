@@ -41,6 +41,7 @@ import logging.Logging;
 import org.acra.ErrorReporter;
 import org.acra.collector.Collector;
 import org.acra.sender.*;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,7 +73,7 @@ public class CrashReportingTest {
         return new JobParameters(null, null, 0, extras, null, null, 0, false, false, false, null, null, null);
     }
 
-    static void await(BooleanSupplier done) throws Exception {
+    public static void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
         }
@@ -91,6 +92,12 @@ public class CrashReportingTest {
         return js.getAllPendingJobs().get(0);
     }
 
+    // The app plants its device log tree, then crash reporting plants the reporting tree once the reporter has started.
+    @Before
+    public void awaitReportingTree() throws Exception {
+        await(() -> Timber.Forest.forest().get(Timber.Forest.forest().size() - 1) instanceof ReportingLogTree);
+    }
+
     @Test
     public void startPlantsTreeAndStartsReporterWithConfigBlock() throws Exception {
         ErrorReporter reporter = CrashReporting.errorReporter;
@@ -98,7 +105,7 @@ public class CrashReportingTest {
         assertSame(reporter, Thread.getDefaultUncaughtExceptionHandler());
         assertNotNull(ConfigLookup.getOf(reporter.config, JobSchedulerConfig.class));
         List<Timber.Tree> trees = Timber.Forest.forest();
-        assertTrue(((Logging.DeviceLogTree) trees.get(trees.size() - 1)).next instanceof ReportingLogTree);
+        assertTrue(trees.get(trees.size() - 2) instanceof Logging.DeviceLogTree);
         new File(app.getDir("ACRA-unapproved", 0), "2.stacktrace").createNewFile();
         new AcraInitializer(app, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals("2.stacktrace", approved()[0].getName());
@@ -117,7 +124,9 @@ public class CrashReportingTest {
     @Config(shadows = NoUri.class, instrumentedPackages = "dsl")
     public void configurationErrorIsLoggedAndAppGoesOn() {
         assertTrue(logged("Configuration Error - ACRA not started."));
-        assertNotSame(app, CrashReporting.errorReporter == null ? null : CrashReporting.errorReporter.context);
+        assertNotSame(app, CrashReporting.errorReporter.context);
+        Timber.Forest.log(6, new IllegalStateException(), "e");
+        assertEquals(0, app.getDir("ACRA-unapproved", 0).list().length);
     }
 
     @Test

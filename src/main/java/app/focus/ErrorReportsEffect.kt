@@ -11,8 +11,8 @@ class ErrorReportsEffect(private val state: Any?, completion: Any?) : suspend (A
         val reporter = CrashReporting.errorReporter
         if (Settings.instance().get(Preference.ERROR_REPORTS_ENABLED) == true) {
             MarkdownApplication.instance?.startCrashReporting()
-            reporter?.let { Thread.setDefaultUncaughtExceptionHandler(it) }
-        } else if (reporter != null) {
+            if (reporter.context != null) Thread.setDefaultUncaughtExceptionHandler(reporter)
+        } else if (reporter.context != null) {
             Thread.setDefaultUncaughtExceptionHandler(reporter.previous)
         }
     }

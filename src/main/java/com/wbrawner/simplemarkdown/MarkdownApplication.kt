@@ -3,17 +3,19 @@ package com.wbrawner.simplemarkdown
 import android.app.Application
 import app.focus.TimberTreeInitializer
 import app.ui.support.MultiRoleHolder
-import crashreport.AcraInitializer
+import crashreport.ReportingLogTree
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import preferences.Preference
 import settings.Settings
+import timber.log.Timber
 
 /**
- * The application: creates the preference store and the file helper, plants the logging tree and
+ * The application: creates the preference store and the file helper, plants the device log tree and
  * starts crash reporting when error reports are enabled.
  */
 class MarkdownApplication : Application() {
@@ -35,12 +37,18 @@ class MarkdownApplication : Application() {
         }
     }
 
-    /** Initialises the crash reporter once; later calls do nothing. */
+    /**
+     * Initialises the crash reporter once through ReportingLogTree.loggerAction and plants the tree
+     * it gives, which reports error entries; later calls do nothing.
+     */
     fun startCrashReporting() {
         if (!crashReportingStarted.compareAndSet(false, true)) {
             return
         }
-        j4.x_2.p(scope, null, AcraInitializer(this, null), 3)
+        scope.launch {
+            val tree = suspendCoroutineUninterceptedOrReturn<Any?> { ReportingLogTree.loggerAction.run(this@MarkdownApplication, it) }
+            Timber.plant(tree as Timber.Tree)
+        }
     }
 
     companion object {

@@ -88,12 +88,13 @@ public class NavigationSettingsTest {
     }
 
     @Test
-    public void settingsStoreTheirValuesAndTakeEffect() {
+    public void settingsStoreTheirValuesAndTakeEffect() throws Exception {
         start("Settings");
         click("Switch", "Lock swiping");
         assertTrue(preferences().getBoolean("lock_swiping", false));
         assertEquals(true, find("Switch", "Lock swiping").value);
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof ErrorReporter);
+        crashreport.CrashReportingTest.await(() -> Thread.getDefaultUncaughtExceptionHandler() == reporter.CrashReporting.errorReporter
+                && reporter.CrashReporting.errorReporter.context == RuntimeEnvironment.getApplication());
         click("Switch", "Send error reports");
         assertFalse(Thread.getDefaultUncaughtExceptionHandler() instanceof ErrorReporter);
         click("Switch", "Send error reports");

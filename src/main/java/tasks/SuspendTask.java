@@ -1,6 +1,7 @@
-// Stand-in for the crash-reporting tree's companion (invented name tasks.SuspendTask): the suspend function
-// run(application, continuation) starts the crash reporter on the IO dispatcher and gives the tree.
-// Its state lives in a crashreport.ReportContinuation, which calls run(null, itself) when resumed.
+// The crash-reporting tree's companion action (ReportingLogTree.loggerAction): the suspend function
+// run(application, continuation) starts the crash reporter on the IO dispatcher and then gives the tree
+// that reports error entries. Its state lives in a crashreport.ReportContinuation, which calls
+// run(null, itself) when resumed.
 package tasks;
 
 import crashreport.AcraInitializer;
