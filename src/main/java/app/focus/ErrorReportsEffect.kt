@@ -9,11 +9,13 @@ import settings.Settings
 class ErrorReportsEffect(private val state: Any?, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val reporter = CrashReporting.errorReporter
-        if (Settings.instance().get(Preference.ERROR_REPORTS_ENABLED) == true) {
+        val enabled = Settings.instance().get(Preference.ERROR_REPORTS_ENABLED) == true
+        if (enabled) {
             MarkdownApplication.instance?.startCrashReporting()
-            if (reporter.context != null) Thread.setDefaultUncaughtExceptionHandler(reporter)
-        } else if (reporter.context != null) {
-            Thread.setDefaultUncaughtExceptionHandler(reporter.previous)
+        }
+        if (reporter.context != null) {
+            reporter.config.enabled = enabled
+            Thread.setDefaultUncaughtExceptionHandler(if (enabled) reporter else reporter.previous)
         }
     }
 }

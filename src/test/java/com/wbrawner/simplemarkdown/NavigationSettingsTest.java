@@ -97,6 +97,7 @@ public class NavigationSettingsTest {
                 && reporter.CrashReporting.errorReporter.context == RuntimeEnvironment.getApplication());
         click("Switch", "Send error reports");
         assertFalse(Thread.getDefaultUncaughtExceptionHandler() instanceof ErrorReporter);
+        assertNull(reporter.CrashReporting.errorReporter.handle(new RuntimeException(), true));
         click("Switch", "Send error reports");
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof ErrorReporter);
     }
