@@ -12,50 +12,13 @@ public class m_2 implements o_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object c(m4.f collector, P3.c_2 continuation) {
-        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<?>) upstream,
-                new Step(this, collector, null), continuation);
-    }
-
-    // The collectLatest action: runs transform for one value.
-    static final class Step extends R3.i implements Y3.e_2 {
-        final m_2 owner;
-        final m4.f collector;
-        Object value;
-
-        Step(m_2 owner, m4.f collector, P3.c_2 completion) {
-            super(2, completion);
-            this.owner = owner;
-            this.collector = collector;
-        }
-
-        @Override
-        public Object g(Object value, Object completion) {
-            return ((Step) j((P3.c_2) completion, value)).m(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public P3.c_2 j(P3.c_2 completion, Object value) {
-            Step step = new Step(owner, collector, completion);
-            step.value = value;
-            return step;
-        }
-
-        int label;
-
-        @Override
-        public Object m(Object result) {
-            if (result instanceof L3.i) {
-                throw L3.i.rethrow(((L3.i) result).j);
-            }
-            if (label == 0) {
-                label = 1;
-                Object r = j_2.transform(owner, collector, value, this);
-                if (r == Q3.a_2.COROUTINE_SUSPENDED) {
-                    return r;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }
+        kotlin.jvm.internal.Ref.ObjectRef<Object> previous = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, k) -> {
+            // CollectAction role 1 cancels the previous run and launches j_2 for the new value.
+            app.flow.CollectAction action = new app.flow.CollectAction(previous, new o4.c_2(scope.getCoroutineContext()), this, collector, 1);
+            return ((kotlinx.coroutines.flow.Flow<Object>) upstream).collect((value, emit) -> action.b(value, emit), k);
+        }, continuation);
     }
 }
