@@ -8,15 +8,5 @@ public interface u_2 {
     /** transformedToOriginal. */
     int a(int offset);
 
-    u_2 Identity = new u_2() {
-        @Override
-        public int b(int offset) {
-            return offset;
-        }
-
-        @Override
-        public int a(int offset) {
-            return offset;
-        }
-    };
+    u_2 Identity = app.editing.EditConfig.IDENTITY;
 }
