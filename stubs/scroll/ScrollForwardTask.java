@@ -1,20 +1,27 @@
 // Stand-in for the pager's scroll-forward accessibility action coroutine (invented name scroll.ScrollForwardTask): animates to the forward page.
+// ScrollBackwardTask is the same coroutine stepping the other way.
 package scroll;
 
 import continuation.Continuation;
 
-public final class ScrollForwardTask extends coroutines.SuspendLambda implements functions.BinaryFunction {
+public class ScrollForwardTask extends coroutines.SuspendLambda implements functions.BinaryFunction {
 
     public final ScrollController controller;
+    private final int step;
 
     public ScrollForwardTask(ScrollController controller, kotlin.coroutines.Continuation<?> completion) {
+        this(controller, 1, completion);
+    }
+
+    ScrollForwardTask(ScrollController controller, int step, kotlin.coroutines.Continuation<?> completion) {
         super(2, completion);
         this.controller = controller;
+        this.step = step;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ScrollForwardTask(controller, completion);
+        return new ScrollForwardTask(controller, step, completion);
     }
 
     @Override
@@ -25,6 +32,6 @@ public final class ScrollForwardTask extends coroutines.SuspendLambda implements
     @Override
     public Object invokeSuspend(Object result) {
         util.CommonUtils.throwOnFailure(result);
-        return controller.scrollStep(controller.getOffset() + 1, null, this);
+        return controller.scrollStep(controller.getOffset() + step, null, this);
     }
 }
