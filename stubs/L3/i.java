@@ -24,16 +24,6 @@ public final class i implements java.io.Serializable {
         return result;
     }
 
-    // Throws the exception unchanged (checked or not); declared to return one so callers can `throw`.
-    public static RuntimeException rethrow(Throwable exception) {
-        throw i.<RuntimeException>raise(exception);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E raise(Throwable exception) throws E {
-        throw (E) exception;
-    }
-
     @Override
     public String toString() {
         return "Failure(" + j + ")";

@@ -28,9 +28,7 @@ public final class j_2 extends R3.i implements Y3.e_2 {
 
     @Override
     public Object m(Object result) {
-        if (result instanceof L3.i) {
-            throw L3.i.rethrow(((L3.i) result).j);
-        }
+        util.CommonUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object r = transform(owner, collector, value, this);

@@ -28,7 +28,7 @@ public class SuspendTask implements Y3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {
             case 0:
-                throwOnFailure(result);
+                util.CommonUtils.throwOnFailure(result);
                 state.label = 1;
                 Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new AcraInitializer((android.app.Application) application, null), state);
@@ -37,7 +37,7 @@ public class SuspendTask implements Y3.e_2 {
                 }
                 break;
             case 1:
-                throwOnFailure(result);
+                util.CommonUtils.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -50,15 +50,6 @@ public class SuspendTask implements Y3.e_2 {
         return run(application, (kotlin.coroutines.Continuation<?>) continuation);
     }
 
-    private static void throwOnFailure(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw L3.i.rethrow(((kotlin.Result.Failure) result).exception);
-        }
-        if (result instanceof L3.i) {
-            throw L3.i.rethrow(((L3.i) result).j);
-        }
-    }
-
     // ReportContinuation takes a ContinuationImpl; any other caller's continuation is wrapped in one
     // that hands the result straight on.
     private static coroutines.ContinuationImpl asImpl(kotlin.coroutines.Continuation<?> completion) {
@@ -68,7 +59,7 @@ public class SuspendTask implements Y3.e_2 {
         return new coroutines.ContinuationImpl(completion) {
             @Override
             public Object invokeSuspend(Object result) {
-                throwOnFailure(result);
+                util.CommonUtils.throwOnFailure(result);
                 return result;
             }
         };
