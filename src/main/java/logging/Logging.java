@@ -23,7 +23,7 @@ public final class Logging {
         @Override
         public void log(int priority, String message, Throwable throwable) {
             // Timber has already added the stack trace to the message
-            Log.println(priority, "SimpleMarkdown", message == null ? "" : message);
+            Log.println(priority, "MarkdownEditor", message == null ? "" : message);
         }
     }
 }

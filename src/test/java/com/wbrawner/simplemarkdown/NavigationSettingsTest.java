@@ -78,7 +78,7 @@ public class NavigationSettingsTest {
         start(null);
         assertTrue(labels("DrawerItem").isEmpty());
         click("IconButton", "Open navigation menu");
-        assertTrue(labels("Text").contains("Simple Markdown"));
+        assertTrue(labels("Text").contains("Markdown Editor"));
         assertEquals(Arrays.asList("Settings", "Support", "Help", "About"), labels("DrawerItem"));
         click("DrawerItem", "Help");
         assertTrue(labels("DrawerItem").isEmpty());
