@@ -5,7 +5,7 @@ public final class H0 {
     /** Button: a control labelled by the text its content shows. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, y_2 colors, Object elevation,
             Object border, Object content, Z.o_2 composer, int changed, int defaults) {
-        Shows.control("Button", enabled, onClick, D.V_2.a, content, composer);
+        Shows.control("Button", enabled || (defaults & 4) != 0, onClick, D.V_2.a, content, composer);
     }
 
     /** IconButton. */

@@ -147,6 +147,8 @@ public class NavigationSettingsTest {
     @Test
     public void supportPageOpensPagesAndListsProducts() {
         MainActivity activity = start("Support");
+        assertTrue(find("Button", "App info").enabled);
+        assertTrue(find("Button", "Rate this app").enabled);
         click("Button", "App info");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
