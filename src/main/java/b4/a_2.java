@@ -1,5 +1,7 @@
-// Stand-in for small Kotlin/Compose helpers merged under one obfuscated name (b4.a_2):
-// coerceIn, roundToLong/roundToInt, value-class equality and two settings composables.
+// Members merged under one obfuscated name (b4.a_2). The program's own: d and a, the settings rows
+// (a list of choices, a switch setting). Stand-ins for libraries: C and E, the Kotlin standard
+// library's coerceIn; g0 and f0, its roundToLong and roundToInt; K, Compose text's value-class
+// equality.
 package b4;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a switch setting's checked value, handed to the setting's composable (obfuscated name I3.g_2).
+// The value of the app's switch setting, handed to the settings row that shows it (obfuscated name I3.g_2).
 package I3;
 
 public class g_2 {

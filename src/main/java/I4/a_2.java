@@ -1,4 +1,7 @@
-// Stand-in for small Compose/Kotlin helpers merged under one obfuscated name (I4.a_2).
+// Members merged under one obfuscated name (I4.a_2). The program's own: d, the settings row of a
+// single value. Stand-ins for libraries: a, the Material icons' cached Filled.MoreVert icon; l,
+// Compose UI's value-class equality (KeyEventType and the like); y, the Kotlin standard library's
+// listOf(element).
 package I4;
 
 import java.util.List;

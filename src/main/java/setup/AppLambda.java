@@ -1,4 +1,5 @@
-// Stand-in for a lazy initializer of the app's file helper (invented name setup.AppLambda): the settings supplier of the same kind.
+// The app's file-helper set-up (invented name setup.AppLambda): the lazy initializer the file helper
+// holds, handing on to the settings supplier of the same kind (kind 2: the directory files live in).
 package setup;
 
 import kotlin.jvm.functions.Function0;

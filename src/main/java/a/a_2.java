@@ -1,5 +1,6 @@
-// Stand-in for small Compose helpers merged under one obfuscated name (a.a_2): IntOffset packing,
-// a cached icon and the support page's product list.
+// Members merged under one obfuscated name (a.a_2). The program's own: o, the support page's product
+// list. Stand-ins for libraries: j, Compose UI's IntOffset(x, y) packing; m, the Material icons'
+// cached Filled.Share icon.
 package a;
 
 public final class a_2 {

@@ -1,4 +1,6 @@
-// Stand-in for the app's ACRA configuration block (invented name dsl.ConfigBlock; kind 3 is the initAcra block).
+// The app's crash-reporter configuration (invented name dsl.ConfigBlock; kind 3 is the block the
+// app's ACRA set-up passes): JSON reports, an HTTP sender that posts them, and a job scheduler that
+// sends only on an unmetered network with the battery not low.
 package dsl;
 
 import android.app.job.JobInfo;

@@ -1,4 +1,4 @@
-// Stand-in for a setting row's click handed to the deferred call's composable (obfuscated name Z1.z_2).
+// The click of the app's settings row, handed to the deferred call's row composable (obfuscated name Z1.z_2).
 package Z1;
 
 public class z_2 {
