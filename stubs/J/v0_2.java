@@ -2,8 +2,8 @@
 package J;
 
 public final class v0_2 {
-    /** computeSizeForDefaultText: IntSize of one empty line; no text is measured here. */
-    public static long b(Object style, Object density, Object fontFamilyResolver) {
-        return 0L;
+    /** computeSizeForDefaultText: the one computation is text.TextSizing's. */
+    public static long b(Object textStyle, Object density, Object fontFamilyResolver) {
+        return text.TextSizing.computeDefaultSize((style.TextStyleSpec) textStyle, (unit.DensityInfo) density, (font.FontResolver) fontFamilyResolver);
     }
 }

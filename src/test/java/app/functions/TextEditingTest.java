@@ -363,6 +363,9 @@ public class TextEditingTest {
             got.add(req.last.a + "," + req.last.b);
         }
         assertEquals("[10.0,0.0, 0.0,20.0]", got.toString());
+        new app.flow.ComputeCursorAnchor(req, new Z0.A_2(0, r(0, 0), ""), new J.j0_2(),
+                new J.I0_2(new T0.F_2(new T0.E_2(new T0.f("")))), Z0.u_2.Identity).invoke(K);
+        assertEquals(17f, req.last.d, 0f);
     }
 
     @Test
