@@ -1,4 +1,5 @@
-// Stand-in for the magnifier factory lambda: records the magnifier size in the given state.
+// Stand-in for the magnifier factory lambda: keeps the density and the size state it is given;
+// called, it does nothing (no magnifier is shown, so no size is recorded).
 package magnifier;
 
 public class MagnifierLambda implements functions.UnaryFunction {
