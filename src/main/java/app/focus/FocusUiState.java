@@ -112,6 +112,6 @@ public final class FocusUiState extends MarkdownFile {
 
     @Override
     public String toString() {
-        return "FocusUiState(fileName=" + a + ", path=" + c + ", dirty=" + j + ", toast=" + d + ", alert=" + e + ")";
+        return "FocusUiState(fileName=" + a + ", path=" + c + ", dirty=" + j + ", toast=" + d + ", saveAs=" + e + ", alert=" + f + ")";
     }
 }
