@@ -2,12 +2,10 @@ package D3;
 
 /** Composable body that shows an icon with its content description (kind 4 and any other kind). */
 public final class l_2 implements Y3.e_2 {
-    public final int kind;
     public final Object icon;
     public final String description;
 
     public l_2(int kind, Object icon, String description) {
-        this.kind = kind;
         this.icon = icon;
         this.description = description;
     }

@@ -6,9 +6,4 @@ import timber.log.Timber;
 public abstract class LogTree extends Timber.Tree {
     @Override
     public abstract void log(int priority, String message, Throwable throwable);
-
-    /** Timber's form with a tag; the app's trees do not use the tag. */
-    public void log(int priority, String tag, String message, Throwable throwable) {
-        log(priority, message, throwable);
-    }
 }

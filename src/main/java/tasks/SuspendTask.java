@@ -8,11 +8,9 @@ import crashreport.AcraInitializer;
 import crashreport.ReportContinuation;
 import crashreport.ReportingLogTree;
 
-public class SuspendTask implements Y3.e_2 {
-    public final int kind;
-
+public class SuspendTask {
+    /** ReportingLogTree passes 1, the only kind there is. */
     public SuspendTask(int kind) {
-        this.kind = kind;
     }
 
     public Object run(Object application, kotlin.coroutines.Continuation<?> continuation) {
@@ -43,11 +41,6 @@ public class SuspendTask implements Y3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return new ReportingLogTree();
-    }
-
-    @Override
-    public Object g(Object application, Object continuation) {
-        return run(application, (kotlin.coroutines.Continuation<?>) continuation);
     }
 
     // ReportContinuation takes a ContinuationImpl; any other caller's continuation is wrapped in one

@@ -1,22 +1,9 @@
 package ui;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
-
 /** Building modifier chains. */
 public final class ModifierFactories {
     /** The empty modifier. */
     public static final UiModifier EMPTY = new UiModifier() {
-        @Override
-        public Object fold(Object initial, BinaryFunction operation) {
-            return initial;
-        }
-
-        @Override
-        public boolean all(UnaryFunction predicate) {
-            return true;
-        }
-
         @Override
         public UiModifier then(UiModifier other) {
             return other == null ? this : other;
@@ -56,16 +43,6 @@ public final class ModifierFactories {
         public Combined(UiModifier outer, UiModifier inner) {
             this.outer = outer;
             this.inner = inner;
-        }
-
-        @Override
-        public Object fold(Object initial, BinaryFunction operation) {
-            return inner.fold(outer.fold(initial, operation), operation);
-        }
-
-        @Override
-        public boolean all(UnaryFunction predicate) {
-            return outer.all(predicate) && inner.all(predicate);
         }
     }
 }

@@ -14,7 +14,7 @@ import settings.Settings
  */
 class DarkModeEffect(
     private val activity: MainActivity,
-    private val state: Any?,
+    state: Any?,
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {

@@ -6,7 +6,7 @@ import reporter.CrashReporting
 import settings.Settings
 
 /** Starts crash reporting while the error reports preference is on and stops it when it is off. Runs again when it changes. */
-class ErrorReportsEffect(private val state: Any?, completion: Any?) : suspend (Any?) -> Unit {
+class ErrorReportsEffect(state: Any?, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val reporter = CrashReporting.errorReporter
         val enabled = Settings.instance().get(Preference.ERROR_REPORTS_ENABLED) == true

@@ -86,14 +86,6 @@ public final class FocusUiState extends MarkdownFile {
         return b();
     }
 
-    public URI getPath() {
-        return c;
-    }
-
-    public boolean isDirty() {
-        return j;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FocusUiState)) {

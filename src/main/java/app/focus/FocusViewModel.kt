@@ -40,10 +40,6 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
 
-    /** The same scope as the scope stand-in (what viewModelScope gives for this view model). */
-    @JvmField
-    val uiScope: o4.c_2 = o4.c_2(scope.coroutineContext)
-
     /** The open document, as a flow whose value is a MarkdownFile. */
     val file: m4.O_2
         get() = e

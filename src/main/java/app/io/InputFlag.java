@@ -19,29 +19,11 @@ public abstract class InputFlag {
     public final String key;
     public final Object defaultValue;
     public final String name;
-    public final int ordinal;
 
-    protected InputFlag(String name, int ordinal, String key, Object defaultValue) {
+    protected InputFlag(String name, String key, Object defaultValue) {
         this.name = name;
-        this.ordinal = ordinal;
         this.key = key;
         this.defaultValue = defaultValue;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
-    public final String getKey() {
-        return key;
-    }
-
-    public final Object getDefault() {
-        return defaultValue;
     }
 
     @Override

@@ -300,7 +300,7 @@ public class RuntimeLayoutTest {
 
     @Test
     public void flowsAndWrappersPassTheirValuesOn() throws Exception {
-        var key = new app.io.FlowKey("k");
+        var key = new app.io.FlowKey();
         var flow = new m4.O_2(null);
         var keyed = new app.io.KeyedInvoker(new events.FlowRegistry(kotlin.LazyKt.lazyOf(Map.of(key, flow))), key, "v");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> keyed.invoke(c));

@@ -1,18 +1,16 @@
 package app.ui.compose;
 
-/** Click handler that runs the given action (kind 1) or does nothing (any other kind). */
+/** Click handler that runs the given action; its callers all pass kind 1. */
 public final class ClickAction implements Y3.a_2 {
-    public final int kind;
     public final Y3.a_2 action;
 
     public ClickAction(int kind, Y3.a_2 action) {
-        this.kind = kind;
         this.action = action;
     }
 
     @Override
     public Object a() {
-        if (kind == 1 && action != null) {
+        if (action != null) {
             action.a();
         }
         return L3.o_2.a;
