@@ -7,16 +7,9 @@ import java.util.List;
 import listeners.ProductStateListener;
 
 public class BillingHandle {
-    public boolean ready;
-
     // onSetupFinished receives the BillingOutcome of the set-up.
     public void startConnection(kotlin.jvm.functions.Function1<Object, Object> onSetupFinished) {
-        ready = true;
         onSetupFinished.invoke(new BillingOutcome(BillingOutcome.OK, ""));
-    }
-
-    public void endConnection() {
-        ready = false;
     }
 
     public void queryProducts(ProductQuery query, ProductStateListener listener) {

@@ -26,16 +26,6 @@ public class ArrayVector<T> {
         return true;
     }
 
-    public void add(int index, T item) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, Math.max(16, size * 2));
-        }
-        System.arraycopy(items, index, items, index + 1, size - index);
-        items[index] = item;
-        size++;
-        changed();
-    }
-
     @SuppressWarnings("unchecked")
     public T removeAt(int index) {
         Object old = items[index];
@@ -43,33 +33,6 @@ public class ArrayVector<T> {
         items[--size] = null;
         changed();
         return (T) old;
-    }
-
-    public boolean remove(Object item) {
-        int i = indexOf(item);
-        if (i < 0) {
-            return false;
-        }
-        removeAt(i);
-        return true;
-    }
-
-    public int indexOf(Object item) {
-        for (int i = 0; i < size; i++) {
-            if (java.util.Objects.equals(items[i], item)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    public boolean contains(Object item) {
-        return indexOf(item) >= 0;
-    }
-
-    @SuppressWarnings("unchecked")
-    public T get(int index) {
-        return (T) items[index];
     }
 
     public void clear() {
@@ -80,9 +43,5 @@ public class ArrayVector<T> {
 
     public boolean isEmpty() {
         return size == 0;
-    }
-
-    public boolean isNotEmpty() {
-        return size != 0;
     }
 }

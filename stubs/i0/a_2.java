@@ -8,9 +8,4 @@ public class a_2 extends saving.SaveScope {
     public a_2(l_2 registry) {
         this.k = registry;
     }
-
-    @Override
-    public boolean canBeSaved(Object value) {
-        return k == null || k.d(value);
-    }
 }

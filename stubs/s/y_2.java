@@ -40,12 +40,6 @@ public class y_2<K, V> extends ScatterBase {
         return i < 0 ? null : (V) c[i];
     }
 
-    /** set. */
-    public void put(Object key, Object value) {
-        int i = findInsertIndex(key);
-        c[i < 0 ? ~i : i] = value;
-    }
-
     /** remove: the old value or null. */
     @SuppressWarnings("unchecked")
     public V g(Object key) {

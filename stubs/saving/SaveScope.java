@@ -1,8 +1,5 @@
-// Stand-in for Compose runtime's SaverScope: canBeSaved decides what a Saver may keep.
+// Stand-in for Compose runtime's SaverScope: the scope a Saver's save runs in.
 package saving;
 
 public class SaveScope {
-    public boolean canBeSaved(Object value) {
-        return true;
-    }
 }

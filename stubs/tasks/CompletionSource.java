@@ -10,10 +10,6 @@ public class CompletionSource {
         return task;
     }
 
-    public boolean trySetResult(Object value) {
-        return task.trySetResult(value);
-    }
-
     public boolean trySetError(Exception exception) {
         return task.trySetError(exception);
     }

@@ -22,6 +22,6 @@ public class CommonUtils {
 
     // Compose Saver(save, restore).
     public static saveable.StateSaver createSaver(Object save, Object restore) {
-        return new saveable.StateSaver(save, restore);
+        return new saveable.StateSaver();
     }
 }

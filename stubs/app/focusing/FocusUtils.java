@@ -18,19 +18,6 @@ public final class FocusUtils {
         }
     }
 
-    /** The FocusDirection value of an android.view.View FOCUS_* constant, null when there is none. */
-    public static Integer fromAndroidDirection(int direction) {
-        switch (direction) {
-            case View.FOCUS_FORWARD: return 1;
-            case View.FOCUS_BACKWARD: return 2;
-            case View.FOCUS_LEFT: return 3;
-            case View.FOCUS_RIGHT: return 4;
-            case View.FOCUS_UP: return 5;
-            case View.FOCUS_DOWN: return 6;
-            default: return null;
-        }
-    }
-
     /** requestInteropFocus: asks the view to take focus, coming from the direction and area given. */
     public static boolean requestFocusMove(View view, Integer direction, Rect rect) {
         if (direction == null) {

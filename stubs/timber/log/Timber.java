@@ -23,10 +23,6 @@ public class Timber {
             trees.add(tree);
         }
 
-        public synchronized void uprootAll() {
-            trees.clear();
-        }
-
         public synchronized List<Tree> forest() {
             return new ArrayList<>(trees);
         }
@@ -48,16 +44,8 @@ public class Timber {
         Forest.plant(tree);
     }
 
-    public static void uprootAll() {
-        Forest.uprootAll();
-    }
-
     // Debug-level entry (Timber.d).
     public static void c(String message, Object... args) {
         Forest.log(Log.DEBUG, null, message, args);
-    }
-
-    public static void e(Throwable t, String message, Object... args) {
-        Forest.log(Log.ERROR, t, message, args);
     }
 }

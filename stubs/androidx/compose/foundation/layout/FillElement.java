@@ -11,16 +11,6 @@ public final class FillElement implements ui.ModifierElement, l0.q_2 {
     }
 
     @Override
-    public Object fold(Object initial, functions.BinaryFunction operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean all(functions.UnaryFunction predicate) {
-        return ((Boolean) predicate.invoke(this)).booleanValue();
-    }
-
-    @Override
     public ui.UiModifier then(ui.UiModifier other) {
         return androidx.lifecycle.S.d(this, other);
     }
