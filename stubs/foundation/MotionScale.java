@@ -9,10 +9,7 @@ public class MotionScale extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<MotionScale> Key = new CoroutineContext.Key<MotionScale>() {
     };
 
-    public final float scaleFactor;
-
-    public MotionScale(float scaleFactor) {
+    public MotionScale() {
         super(Key);
-        this.scaleFactor = scaleFactor;
     }
 }

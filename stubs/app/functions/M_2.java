@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's pointer gesture helpers (obfuscated name M_2): suspend functions on an
 // AwaitPointerEventScope taking a pointer id. The plain UI stand-in delivers no pointer events, so each
-// finishes at once with null (the gesture was cancelled); resumed through its continuation, with what it was resumed with.
+// finishes at once with null (the gesture was cancelled).
 package app.functions;
 
 public final class M_2 {
@@ -9,16 +9,16 @@ public final class M_2 {
 
     /** Waits for the pointer to move past the touch slop; null when cancelled. */
     public static Object a(Object scope, long pointerId, Object continuation) {
-        return continuation instanceof StateContinuationA && ((StateContinuationA) continuation).signalState < 0 ? ((StateContinuationA) continuation).result : null;
+        return null;
     }
 
     /** Waits for the pointer to go up; null when cancelled. */
     public static Object b(Object scope, long pointerId, Object continuation) {
-        return continuation instanceof StateContinuationB && ((StateContinuationB) continuation).signalState < 0 ? ((StateContinuationB) continuation).result : null;
+        return null;
     }
 
     /** Awaits touch slop, calling onSlop (scope, change, overSlop) when reached; null when cancelled. */
     public static Object c(Object scope, long pointerId, Object onSlop, Object continuation) {
-        return continuation instanceof FractionContinuation && ((FractionContinuation) continuation).signalState < 0 ? ((FractionContinuation) continuation).result : null;
+        return null;
     }
 }

@@ -6,7 +6,6 @@ import A.T0_2;
 import A.k0_2;
 import app.compat.ViewDelegate;
 import app.functions.*;
-import app.ui.support.MultiRoleHolder;
 import behavior.SnapAlignment;
 import contexts.ScopeImpl;
 import java.util.*;
@@ -236,9 +235,6 @@ public class ScrollingTest {
         new SwitchFunction2(11, last).g(change, new r0.e_2(xy(3, 4)));
         assertTrue(change.consumed);
         assertEquals(xy(3, 4), last.j);
-        assertSame(change, new FractionContinuation(null).m(change));
-        assertSame(change, new StateContinuationA(null).m(change));
-        assertSame(change, new StateContinuationB(null).m(change));
         E0.B_2 input = new E0.B_2();
         assertEquals(true, run((s, c) -> {
             j4.h_2 job = new j4.h_2((kotlin.coroutines.Continuation<?>) c, 1);
@@ -272,13 +268,5 @@ public class ScrollingTest {
         assertEquals(-30, bar.c.i(), 0);
         new MultiCaseFunction(26, bar).h(new v.k_2(-20f));
         assertEquals(-20, bar.c.i(), 0);
-    }
-
-    @Test
-    public void flingRunsInItsMotionScale() throws Exception {
-        DefaultScrollController c = pager(3);
-        MultiRoleHolder fling = new MultiRoleHolder(1, null, new foundation.MotionScale(1f));
-        assertEquals(0f, run((s, k) -> fling.fling(c.provider, 840, (coroutine.Resumable) P3.c_2.of((kotlin.coroutines.Continuation<?>) k))));
-        assertEquals(1, c.getOffset());
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
-    public static final foundation.MotionScale b = new foundation.MotionScale(1.0f);
+    public static final foundation.MotionScale b = new foundation.MotionScale();
 
     private a_2() {
     }
