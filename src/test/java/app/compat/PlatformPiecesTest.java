@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.content.*;
 import android.content.res.*;
 import android.graphics.Insets;
-import android.net.Uri;
 import android.os.*;
 import android.util.TypedValue;
 import android.view.*;
@@ -261,17 +260,6 @@ public class PlatformPiecesTest {
         float[] alpha = {0};
         new MultiCaseFunction(28, new v.j0_2(0.5f)).h((s0.K_2) a -> alpha[0] = a);
         assertEquals(0.5f, alpha[0], 0);
-    }
-
-    @Test
-    public void documentNameComesFromTheResolver() {
-        Shadows.shadowOf(APP.getContentResolver()).setCursor(Uri.parse("content://names/1"), new org.robolectric.fakes.BaseCursor() {
-            public boolean moveToFirst() { return true; }
-            public int getColumnIndex(String name) { return 0; }
-            public String getString(int column) { return "notes.md"; }
-            public void close() {}
-        });
-        assertEquals("notes.md", files.UriMetadata.query(Uri.parse("content://names/1"), APP));
     }
 
     @Test

@@ -97,25 +97,9 @@ public class FocusPiecesTest {
     }
 
     @Test
-    public void invalidationNotifiesEventNodesOfChangedTargets() {
-        q0.r_2 target = t(Active);
-        target.canFocus = false;
-        Pr props = n(new Pr(), 0, target);
-        Ev event = n(new Ev(), 0, props);
+    public void eventNodesGetTheCombinedStateOfTheirTargets() {
         int[] runs = {0};
         q0.e_2 m = new q0.e_2(() -> runs[0]++);
-        m.e.a(props);
-        m.d.a(event);
-        run(11, m);
-        assertEquals(Inactive, target.F0());
-        assertEquals(Inactive, event.got);
-        assertEquals(1, runs[0]);
-        assertTrue(m.c.g() && m.d.g() && m.e.g() && m.f.g());
-    }
-
-    @Test
-    public void eventNodesGetTheCombinedStateOfTheirTargets() {
-        q0.e_2 m = new q0.e_2(() -> null);
         Ev[] detached = new Ev[20];
         for (int i = 0; i < 20; i++) m.d.a(detached[i] = new Ev());
         Ev none = n(new Ev(), 0, null), one = n(new Ev(), 0, t(Captured)), many = n(new Ev(), 1024, null);
@@ -123,9 +107,17 @@ public class FocusPiecesTest {
         many.x.o = t(Active);
         q0.r_2 kept = t(ActiveParent);
         Ev above = n(new Ev(), 0, n(new Pr(), 0, kept));
+        q0.r_2 lost = t(Active);
+        lost.canFocus = false;
+        Ev below = n(new Ev(), 0, n(new Pr(), 0, lost));
         m.e.a(above.o);
-        for (Ev e : new Ev[] {none, one, many, above}) m.d.a(e);
+        m.e.a(below.o);
+        for (Ev e : new Ev[] {none, one, many, above, below}) m.d.a(e);
         run(11, m);
+        assertEquals(1, runs[0]);
+        assertTrue(m.c.g() && m.d.g() && m.e.g() && m.f.g());
+        assertEquals(Inactive, lost.F0());
+        assertEquals(Inactive, below.got);
         for (Ev e : detached) assertEquals(Inactive, e.got);
         assertEquals(Inactive, none.got);
         assertEquals(Captured, one.got);

@@ -181,16 +181,6 @@ public class TextEditingTest {
     }
 
     @Test
-    public void menuItemsFollowSelectionAndClipboard() {
-        Q.T m = new Q.T();
-        m.setValue(new Z0.A_2(0, r(0, 2), "abc"));
-        m.f_2 = clipboard;
-        clipboard.a.setPrimaryClip(ClipData.newPlainText("l", "x"));
-        new CaseLambda(24, m, null).h(menu);
-        assertEquals("Cut+ Copy+ Paste+ Select all+ ", items());
-    }
-
-    @Test
     public void menuDisabledStates() {
         Q.T m = new Q.T();
         m.j = () -> false;
@@ -199,12 +189,16 @@ public class TextEditingTest {
         m.j = () -> true;
         m.setValue(new Z0.A_2(0, r(1, 1), "abc"));
         new CaseLambda(24, m, null).h(menu);
+        m.setValue(new Z0.A_2(0, r(0, 2), "abc"));
+        m.f_2 = clipboard;
+        clipboard.a.setPrimaryClip(ClipData.newPlainText("l", "x"));
+        new CaseLambda(24, m, null).h(menu);
         N.L_2 st = new N.L_2(new M.G0_2(doc));
         new CaseLambda(21, null, st).h(menu);
         doc.setSnapshot(new editing.TextSnapshot("abc", r(0, 3)));
         st.pasteAvailable = true;
         new CaseLambda(21, null, st).h(menu);
-        assertEquals("Cut- Copy+ Paste- Select all- Cut- Copy- Paste- Select all+ "
+        assertEquals("Cut- Copy+ Paste- Select all- Cut- Copy- Paste- Select all+ Cut+ Copy+ Paste+ Select all+ "
                 + "Cut- Copy- Paste- Select all+ Cut+ Copy+ Paste+ Select all- ", items());
     }
 

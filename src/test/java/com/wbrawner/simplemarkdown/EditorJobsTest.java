@@ -150,9 +150,22 @@ public class EditorJobsTest {
         assertEquals("# Notes\n\nSome *text*.", editorText());
         assertTrue(shows("notes.md"));
         file("remote.md", "From a provider");
+        // The name shown is the provider's display name, not the uri's last segment.
+        Docs named = new Docs() {
+            @Override
+            public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+                MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+                cursor.addRow(new Object[] {"Remote notes.md"});
+                return cursor;
+            }
+        };
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "docs";
+        named.attachInfo(RuntimeEnvironment.getApplication(), info);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("docs", named);
         start(Uri.parse("content://docs/remote.md"));
         assertEquals("From a provider", editorText());
-        assertTrue(shows("remote.md"));
+        assertTrue(shows("Remote notes.md"));
     }
 
     @Test
