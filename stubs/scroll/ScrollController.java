@@ -30,14 +30,15 @@ public abstract class ScrollController implements scrollstate.ScrollableHost {
     public int scrollOffset;
     /** Latest measured layout. */
     public ScrollLayoutConfig layout = ScrollDefaults.DefaultConfig;
-    private int page;
+    /** Current page, a state so that the composition that reads it runs again when it changes. */
+    private final MutableInt page;
 
     public ScrollController(int currentPage, float currentPageOffsetFraction) {
         if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {
             throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction + " is not within the range -0.5 to 0.5");
         }
         // itemCount() is not asked here: a subclass's fields are not set yet.
-        page = currentPage;
+        page = new MutableInt(currentPage);
         position.value = new MutableFloat(currentPageOffsetFraction);
         targetIndex = new MutableInt(currentPage);
         currentIndex = currentPageOffsetFraction < 0.0f ? currentPage - 1 : currentPage;
@@ -47,7 +48,7 @@ public abstract class ScrollController implements scrollstate.ScrollableHost {
 
     /** Current page: the page closest to the snap position. */
     public int getOffset() {
-        return page;
+        return page.intValue();
     }
 
     public ScrollLayoutConfig layoutInfo() {
@@ -68,14 +69,14 @@ public abstract class ScrollController implements scrollstate.ScrollableHost {
     }
 
     private float pagePosition() {
-        return page + ((MutableFloat) position.value).floatValue();
+        return page.intValue() + ((MutableFloat) position.value).floatValue();
     }
 
     private void moveTo(float pagePosition) {
         float max = Math.max(itemCount() - 1, 0);
         float pos = Math.max(0.0f, Math.min(pagePosition, max));
-        page = Math.round(pos);
-        ((MutableFloat) position.value).j(pos - page);
+        page.setIntValue(Math.round(pos));
+        ((MutableFloat) position.value).j(pos - page.intValue());
         currentIndex = (int) Math.floor(pos);
         scrollOffset = Math.round((pos - currentIndex) * spanSize());
     }
@@ -109,12 +110,12 @@ public abstract class ScrollController implements scrollstate.ScrollableHost {
         animationTarget.setIntValue(index);
         provider.animating = true;
         try {
-            forwardState.setValue(index > page || (index == page && ((MutableFloat) position.value).floatValue() < 0.0f));
+            forwardState.setValue(index > getOffset() || (index == getOffset() && ((MutableFloat) position.value).floatValue() < 0.0f));
             moveTo(index);
         } finally {
             provider.animating = false;
             animationTarget.setIntValue(-1);
-            targetIndex.setIntValue(page);
+            targetIndex.setIntValue(getOffset());
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -133,7 +134,7 @@ public abstract class ScrollController implements scrollstate.ScrollableHost {
         } finally {
             provider.animating = wasAnimating;
             if (!wasAnimating) {
-                controller.targetIndex.setIntValue(controller.page);
+                controller.targetIndex.setIntValue(controller.getOffset());
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,9 @@ class ActivityContent(
         val menuExpanded = Z.d_2.M(false, null)
         val preview = MutableStateFlow(false)
         val drawer = V.g0_2(V.h0_2.Closed)
-        val scope = o4.c_2(Z.v0_2.newMainScope().coroutineContext)
+        val scope = contexts.ScopeImpl(Z.v0_2.newMainScope().coroutineContext)
+        /** The editor's pager in a window that is not wide: page 0 the text field, page 1 the preview. */
+        val pager = scroll.DefaultScrollController(0, 0f) { 2 }
         val snackbar = V.a1_2()
         val back = Y3.a_2 { route.value = D3.E_2.m; Unit }
     }
@@ -123,17 +125,38 @@ class ActivityContent(
                     "setLockSwiping(Z)V", 0, 0).invoke(!(viewModel.preferences.get(preferences.Preference.LOCK_SWIPING) == true))
             }, menu))
         }
-        val preview = Z.d_2.v(screen.preview, composer).value as Boolean
-        button(composer, if (preview) ComposeLambdaCache.contentLambda8 else ExtraLambdaCache.extraLambda0,
-            Y3.a_2 { screen.preview.value = !screen.preview.value; Unit })
-        if (preview) {
-            ActionHandler(0, 0, state.b(), null).invoke(composer, 0)
-        } else {
-            val field = Y3.e_2 { _, _ ->
-                host.Shown.record("TextField", "Markdown", true, null, state.b(),
-                    { value: Any? -> viewModel.updateMarkdown(value?.toString()); Unit })
+        fun page(preview: Boolean) {
+            if (preview) {
+                ActionHandler(0, 0, state.b(), null).invoke(composer, 0)
+            } else {
+                val field = Y3.e_2 { _, _ ->
+                    host.Shown.record("TextField", "Markdown", true, null, state.b(),
+                        { value: Any? -> viewModel.updateMarkdown(value?.toString()); Unit })
+                }
+                ComposeContentLambda(Z0.A_2(state.b()), C.l_2(), V.F1_2(), 1).invoke(field, composer, 0)
             }
-            ComposeContentLambda(Z0.A_2(state.b()), C.l_2(), V.F1_2(), 1).invoke(field, composer, 0)
+        }
+        if ((windowSizeClass as Y.b_2).a == 2) {
+            val preview = Z.d_2.v(screen.preview, composer).value as Boolean
+            button(composer, if (preview) ComposeLambdaCache.contentLambda8 else ExtraLambdaCache.extraLambda0,
+                Y3.a_2 { screen.preview.value = !screen.preview.value; Unit })
+            page(preview)
+        } else {
+            // Tabs: Edit steps the pager back, Preview forward, whether or not swiping is locked
+            val current = screen.pager.getOffset()
+            listOf(R.string.action_edit, R.string.action_preview).forEachIndexed { index, label ->
+                host.Shown.record("Tab", activity.getString(label), true,
+                    scroll.ScrollStepAction(1 - index, screen.pager, screen.scope), index == current, null)
+            }
+            val locked = Z.d_2.v(viewModel.preferences.observe(preferences.Preference.LOCK_SWIPING), composer).value == true
+            val pages = object : content.ContentLambda {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                    page(p2 == 1)
+                    return Unit
+                }
+            }
+            scroll.ScrollableSurfaceContent(null, screen.pager, null, null, !locked, 0, 0f, null, null, null, null,
+                pages, 0, 0).invoke(composer, 0)
         }
         val alert = state.f
         if (alert != null) {
@@ -146,7 +169,7 @@ class ActivityContent(
                 viewModel.e.j(null, FocusUiState.a(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
             }
-            button(composer, activity.getString(2131820583), Y3.a_2 { dismiss.a(); saveAs.h(null) })
+            button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss.a(); saveAs.h(null) })
             button(composer, activity.getString(R.string.action_discard), dismiss)
         }
         val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.d?.toString(), screen.snackbar, runner(3))(screen.scope) }

@@ -72,15 +72,15 @@ public class MarkdownPreviewTest {
         ((Function1<Object, ?>) find("TextField", null).onValueChange).invoke(
                 "# Title\r\n*em* ~~old~~\n\n- [x] done\n- two\n\nSee [home][h].\n\n[h]: https://example.com");
         ShadowLooper.idleMainLooper();
-        click("Button", "Preview");
+        click("Tab", "Preview");
         String html = "<h1>Title</h1>\n<p><em>em</em> <del>old</del></p>\n<ul>\n"
                 + "<li><input type=\"checkbox\" disabled=\"\" checked=\"\"> done</li>\n<li>two</li>\n</ul>\n"
                 + "<p>See <a href=\"https://example.com\">home</a>.</p>\n";
         assertEquals(html, shown(html));
-        click("Button", "Edit");
+        click("Tab", "Edit");
         ((Function1<Object, ?>) find("TextField", null).onValueChange).invoke("new");
         ShadowLooper.idleMainLooper();
-        click("Button", "Preview");
+        click("Tab", "Preview");
         assertEquals("<p>new</p>\n", shown("<p>new</p>\n"));
     }
 

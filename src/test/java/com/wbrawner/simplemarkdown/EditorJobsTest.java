@@ -3,6 +3,7 @@ package com.wbrawner.simplemarkdown;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,13 @@ public class EditorJobsTest {
     private static void type(String text) {
         ((Function1<Object, ?>) find("TextField", null).onValueChange).invoke(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object swipe(int page) {
+        ((Function1<Object, ?>) find("Pager", null).onValueChange).invoke(page);
+        ShadowLooper.idleMainLooper();
+        return find("Pager", null).value;
     }
 
     private static boolean key(Activity activity, int code, int meta) {
@@ -279,6 +287,24 @@ public class EditorJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("# Notes\n\nSome *text*.", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void pagerSwipesUnlessLockedWhileTabsAlwaysSwitch() {
+        start(Uri.fromFile(notes));
+        assertEquals(1, swipe(1));
+        assertNull(find("TextField", null));
+        assertNotNull(find("WebView", null));
+        assertEquals(true, find("Tab", "Preview").value);
+        click("Edit");
+        assertEquals("# Notes\n\nSome *text*.", editorText());
+        click("More options", "Lock swiping");
+        assertFalse(find("Pager", null).enabled);
+        assertEquals(0, swipe(1));
+        click("Preview");
+        assertEquals(1, find("Pager", null).value);
+        click("More options", "Lock swiping");
+        assertEquals(0, swipe(0));
     }
 
     @Test
