@@ -7,4 +7,8 @@ public class g_2 {
     public g_2(int j) {
         this.j = j;
     }
+
+    /** onSchedule, as a transport schedule callback: error is null once the event is stored. */
+    public void a(Exception error) {
+    }
 }

@@ -6,4 +6,6 @@ public class k_2 {
     public n.w_2 n;
     /** The menu this presenter shows. */
     public n.l_2 l;
+    /** The item id of the open submenu. */
+    public int A;
 }

@@ -3,7 +3,7 @@
 package s1;
 
 public class d_2 extends android.view.ViewGroup.MarginLayoutParams {
-    public Object a;
+    public androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior a;
 
     public d_2(int width, int height) {
         super(width, height);

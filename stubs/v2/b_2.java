@@ -32,9 +32,9 @@ public class b_2 {
         instance = this;
     }
 
-    // schedule(transportContext, event)
-    public void schedule(q2.i transportContext, q2.h_2 event) {
-        a.execute(new DeferredTask(this, transportContext, null, event));
+    // schedule(transportContext, event, callback)
+    public void schedule(q2.i transportContext, q2.h_2 event, G1.g_2 callback) {
+        a.execute(new DeferredTask(this, transportContext, callback, event));
     }
 
     public void scheduleUpload(q2.i transportContext, int attemptNumber) {

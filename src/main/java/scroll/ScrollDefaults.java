@@ -27,7 +27,7 @@ public abstract class ScrollDefaults {
 
     // Content length of all items minus the viewport, never below zero.
     public static final long computeMaxOffset(ScrollLayoutConfig config, int count) {
-        long length = (long) count * (config.itemSpacing + config.itemSize) + -config.endPadding + config.startPadding;
+        long length = (long) count * (config.itemSpacing + config.itemSize) + config.endPadding + config.startPadding;
         ScrollAxis horizontal = ScrollAxis.Horizontal;
         ScrollAxis orientation = config.orientation;
         long size = config.viewportSize();

@@ -29,6 +29,7 @@ import dsl.ConfigBlock;
 import java.io.File;
 import java.io.Serializable;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -299,10 +300,19 @@ public class CrashReportingTest {
         registry.register("cct", new o2.d_2("cct"));
         x2.h_2 store = new x2.h_2();
         v2.b_2 scheduler = new v2.b_2(app, Runnable::run, registry, store);
-        scheduler.schedule(new q2.i("none", 0), new q2.h_2("t", new byte[] {1}));
+        List<Exception> outcomes = new ArrayList<>();
+        G1.g_2 callback = new G1.g_2(0) {
+            public void a(Exception error) {
+                outcomes.add(error);
+            }
+        };
+        scheduler.schedule(new q2.i("none", 0), new q2.h_2("t", new byte[] {1}), callback);
         assertEquals(0, store.size());
-        scheduler.schedule(new q2.i("cct", 0), new q2.h_2("t", new byte[] {1}));
+        assertTrue(outcomes.get(0) instanceof IllegalArgumentException);
+        scheduler.schedule(new q2.i("cct", 0), new q2.h_2("t", new byte[] {1}), callback);
         assertEquals(1, store.size());
+        assertEquals(2, outcomes.size());
+        assertNull(outcomes.get(1));
         assertEquals(JobInfoSchedulerService.class.getName(), job().getService().getClassName());
         JobInfoSchedulerService service = Robolectric.setupService(JobInfoSchedulerService.class);
         assertTrue(service.onStartJob(params(job().getExtras())));

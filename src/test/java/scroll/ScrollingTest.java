@@ -101,6 +101,7 @@ public class ScrollingTest {
         view.width = 500;
         assertEquals(100, ScrollDefaults.computeMaxOffset(new ScrollLayoutConfig(200, 0, 0, 0, 0, 0, SnapAlignment.INSTANCE, view), 3));
         assertEquals(0, ScrollDefaults.computeMaxOffset(new ScrollLayoutConfig(200, 0, 0, 0, 0, 0, SnapAlignment.INSTANCE, view), 2));
+        assertEquals(150, ScrollDefaults.computeMaxOffset(new ScrollLayoutConfig(200, 0, 0, 50, 0, 0, SnapAlignment.INSTANCE, view), 3));
         assertThrows(IllegalArgumentException.class, () -> new ScrollItemBuffer(null, null, -1));
         assertEquals(4, new ScrollItemBuffer(null, null, 4).list.size);
     }

@@ -16,4 +16,11 @@ public class CoordinatorLayout extends android.view.ViewGroup {
             child.layout(0, 0, child.getMeasuredWidth(), child.getMeasuredHeight());
         }
     }
+
+    // Stand-in for CoordinatorLayout.Behavior: f (onApplyWindowInsets) hands the insets on unchanged.
+    public static class Behavior {
+        public G1.r0_2 f(CoordinatorLayout parent, android.view.View child, G1.r0_2 insets) {
+            return insets;
+        }
+    }
 }

@@ -68,8 +68,10 @@ class ViewDelegate :
                 }
 
             child.offsetLeftAndRight(distance)
-            // The child is hidden in its offset position at once, with no animation.
+            // The child is hidden in its offset position at once, with no animation, and the
+            // dismiss listener is told.
             child.alpha = 0.0f
+            d.b?.a(child)
 
             return true
         }
@@ -229,8 +231,8 @@ class ViewDelegate :
             return false
         }
 
-        // Throws ClassCastException unless the submenu is an n.D_2.
-        subMenu as n.D_2
+        // Records the open submenu's item id. Throws ClassCastException unless the submenu is an n.D_2.
+        j.A = (subMenu as n.D_2).A.itemId
 
         j.n?.let { callback ->
             return callback.l(subMenu)
@@ -250,6 +252,7 @@ class ViewDelegate :
         insets: r0_2
     ): r0_2 {
         val j = delegate as CoordinatorLayout
+        var result = insets
 
         // Only changed insets trigger work. Objects.equals also copes with a null j.w.
         if (!Objects.equals(j.w, insets)) {
@@ -262,14 +265,15 @@ class ViewDelegate :
                 val childCount = j.childCount
                 for (i in 0 until childCount) {
                     val child = j.getChildAt(i)
-                    if (child.fitsSystemWindows && (child.layoutParams as s1.d_2).a != null && insetsImpl.n()) {
-                        break
+                    if (child.fitsSystemWindows && (child.layoutParams as s1.d_2).a != null) {
+                        result = (child.layoutParams as s1.d_2).a!!.f(j, child, result)
+                        if (result.a.n()) break
                     }
                 }
             }
             j.requestLayout()
         }
-        return insets
+        return result
     }
 
     override fun M(

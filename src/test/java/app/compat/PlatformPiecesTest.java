@@ -167,6 +167,7 @@ public class PlatformPiecesTest {
 
     @Test
     public void swipedViewHidesAndInsetsRelayout() {
+        var told = new ArrayList<View>();
         for (int[] c : new int[][] {{0, 0, 100}, {1, 0, -100}, {0, 1, -100}}) {
             var view = new View(APP) {
                 public int getLayoutDirection() {
@@ -176,14 +177,30 @@ public class PlatformPiecesTest {
             view.layout(0, 0, 100, 10);
             var behavior = new SwipeDismissBehavior<>();
             behavior.d = c[0];
+            behavior.b = told::add;
             assertTrue(new ViewDelegate(behavior).b(view));
             assertEquals(List.of(c[2], 0f), List.of(view.getLeft(), view.getAlpha()));
         }
+        assertEquals(3, told.size());
         var layout = new CoordinatorLayout(APP);
+        var consumed = new G1.r0_2(WindowInsets.CONSUMED);
+        for (int i = 0; i < 2; i++) {
+            var child = new View(APP);
+            child.setFitsSystemWindows(true);
+            var params = new s1.d_2(1, 1);
+            params.a = new CoordinatorLayout.Behavior() {
+                public G1.r0_2 f(CoordinatorLayout parent, View view, G1.r0_2 insets) {
+                    told.add(view);
+                    return consumed;
+                }
+            };
+            layout.addView(child, params);
+        }
         layout.layout(0, 0, 10, 10);
         var insets = new G1.r0_2(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build());
         var delegate = new ViewDelegate(layout);
-        assertSame(insets, delegate.m(layout, insets));
+        assertSame(consumed, delegate.m(layout, insets));
+        assertEquals(List.of(layout.getChildAt(0)), told.subList(3, told.size()));
         assertTrue(layout.w == insets && layout.x && !layout.willNotDraw() && layout.isLayoutRequested());
         layout.layout(0, 0, 10, 10);
         delegate.m(layout, new G1.r0_2(insets.insets));
@@ -207,6 +224,7 @@ public class PlatformPiecesTest {
         presenter.n = recorder(n.w_2.class, calls);
         var root = new n.l_2();
         var sub = new n.D_2(root);
+        sub.A = new org.robolectric.fakes.RoboMenuItem();
         delegate = new ViewDelegate(presenter);
         delegate.a(sub, true);
         assertTrue(root.closed && !delegate.l(presenter.l) && delegate.l(sub));

@@ -17,6 +17,7 @@ public final class DeferredTask implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
+    private G1.g_2 callback;
 
     public DeferredTask(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -74,16 +75,18 @@ public final class DeferredTask implements Runnable {
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        callback.a(new IllegalArgumentException(message));
                     } else {
                         q2.h_2 decoratedEvent = ((o2.d_2) backend).a(event);
                         y2.b_2 guard = scheduler.e;
                         v2.a_2 persistTask = new v2.a_2(scheduler, transportContext, decoratedEvent, 0);
                         ((x2.h_2) guard).f(persistTask);
+                        callback.a(null);
                     }
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    callback.a(e);
                     return;
                 }
             }
@@ -95,5 +98,6 @@ public final class DeferredTask implements Runnable {
         this.first = scheduler;
         this.second = transportContext;
         this.third = event;
+        this.callback = callback;
     }
 }
