@@ -1,13 +1,15 @@
 // Stand-in for a forwarding flow collector (obfuscated name W.j_2): marks the flag and hands each value downstream.
 package W;
 
+import kotlin.jvm.internal.Ref;
+
 public class j_2 implements m4.f {
-    public final Z3.q_2 flag;
+    public final Ref.BooleanRef flag;
     public final m4.f downstream;
     public final Object source;
     public final int kind;
 
-    public j_2(Z3.q_2 flag, m4.f downstream, Object source, int kind) {
+    public j_2(Ref.BooleanRef flag, m4.f downstream, Object source, int kind) {
         this.flag = flag;
         this.downstream = downstream;
         this.source = source;
@@ -16,7 +18,7 @@ public class j_2 implements m4.f {
 
     @Override
     public Object b(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        flag.j = true;
+        flag.element = true;
         return downstream.b(value, continuation);
     }
 }

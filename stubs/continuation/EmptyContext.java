@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 public interface EmptyContext extends kotlin.coroutines.CoroutineContext {
     EmptyContext INSTANCE = Loose.value();
 
-    // Kotlin's object is final; an interface-typed value holds it without a cast (see L3.o_2).
+    // Kotlin's object is final; an interface-typed value holds it without a cast.
     final class Loose {
         private Loose() {
         }

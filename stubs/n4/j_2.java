@@ -2,6 +2,8 @@
 // runs the owner's transform with (collector, value).
 package n4;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class j_2 extends R3.i implements Y3.e_2 {
     public final m_2 owner;
     public final m4.f collector;
@@ -32,7 +34,7 @@ public final class j_2 extends R3.i implements Y3.e_2 {
         if (label == 0) {
             label = 1;
             Object r = transform(owner, collector, value, this);
-            if (r == Q3.a_2.COROUTINE_SUSPENDED) {
+            if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return r;
             }
         }

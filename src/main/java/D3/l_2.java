@@ -1,5 +1,7 @@
 package D3;
 
+import kotlin.Unit;
+
 /** Composable body that shows an icon with its content description (kind 4 and any other kind). */
 public final class l_2 implements Y3.e_2 {
     public final Object icon;
@@ -18,6 +20,6 @@ public final class l_2 implements Y3.e_2 {
         } else {
             V.o0_2.b((y0.f) icon, description, null, 0L, composer, 0, 0xC);
         }
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

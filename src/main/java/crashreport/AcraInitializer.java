@@ -14,7 +14,7 @@ import dsl.ConfigBlock;
 
 import functions.BinaryFunction;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.acra.ErrorReporter;
 import org.acra.config.ACRAConfigurationException;
@@ -53,7 +53,7 @@ public final class AcraInitializer extends SuspendLambda implements BinaryFuncti
         CommonUtils.throwOnFailure(obj0);
         ConfigBlock configBlock = new ConfigBlock(3);
         Application app = application;
-        KotlinIntrinsics.checkNotNullParameter(app, "<this>");
+        Intrinsics.checkNotNullParameter(app, "<this>");
         ConfigBuilder builder = new ConfigBuilder();
         configBlock.invoke(builder);
         ErrorReporter reporter = CrashReporting.errorReporter;

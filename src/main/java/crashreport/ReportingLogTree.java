@@ -2,7 +2,7 @@ package crashreport;
 
 import com.wbrawner.simplemarkdown.core.LocalOnlyException;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogTree;
 
@@ -16,7 +16,7 @@ public final class ReportingLogTree extends LogTree {
 
     @Override
     public final void log(int priority, String message, Throwable throwable) {
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Only error-level entries are reported.
         if (priority != 6) {
             return;

@@ -4,7 +4,7 @@ import animation.DecaySpec;
 
 import gestures.ScrollFlingSpec;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollDecaySpec implements ScrollFlingSpec {
 
@@ -30,7 +30,7 @@ public final class ScrollDecaySpec implements ScrollFlingSpec {
                 if (((boolean) (((Boolean) owner.forwardState.getValue())))) {
                     f5 += owner.stepSize();
                 }
-                return RangeUtils.clamp(f5, -f2, f2);
+                return RangesKt.coerceIn(f5, -f2, f2);
             }
         }
         else {

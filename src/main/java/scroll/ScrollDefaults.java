@@ -6,7 +6,7 @@ import continuation.EmptyContext;
 
 import gestures.ScrollAxis;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import scope.Scopes;
 
@@ -33,7 +33,7 @@ public abstract class ScrollDefaults {
         long size = config.viewportSize();
         int extent = (int) (orientation == horizontal ? size >> 32 : size & 0xffffffffL);
         config.snapRule.getClass();
-        long offset = length - (extent - RangeUtils.clampInt(0, 0, extent));
+        long offset = length - (extent - RangesKt.coerceIn(0, 0, extent));
         return offset < 0L ? 0L : offset;
     }
 }

@@ -8,7 +8,7 @@ import nestedscroll.ScrollConnection;
 
 import position.ScrollPosition;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableFloat;
 
@@ -57,7 +57,7 @@ public final class ScrollNestedConnection implements ScrollConnection {
                     f1 = f;
                     f = swap;
                 }
-                float f2 = -RangeUtils.clamp(Offsets.getX(v), f, f1);
+                float f2 = -RangesKt.coerceIn(Offsets.getX(v), f, f1);
                 float f3 = -controller.provider.dispatch(f2);
                 float f4 = Offsets.getY(v);
                 return ((long) Float.floatToRawIntBits(f3)) << 0x20 | ((long) Float.floatToRawIntBits(f4)) & 0xFFFFFFFFL;

@@ -1,12 +1,12 @@
 package scroll;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.BinaryFunction;
 
 import jvm.Lambda;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.MutableFloat;
 
@@ -24,7 +24,7 @@ public final class ScrollSettleTask extends Lambda implements BinaryFunction {
     public final Object invoke(Object object0, Object object1) {
         SaveScope scope = (SaveScope) object0;
         DefaultScrollController controller = (DefaultScrollController) object1;
-        return ListUtils.listOf(controller.getOffset(), RangeUtils.clamp(((MutableFloat) controller.position.value).floatValue(), -0.5f, 0.5f), controller.itemCount());
+        return CollectionsKt.listOf(controller.getOffset(), RangesKt.coerceIn(((MutableFloat) controller.position.value).floatValue(), -0.5f, 0.5f), controller.itemCount());
     }
 
     static {

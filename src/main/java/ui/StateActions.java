@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Click actions on a boolean state: 0 sets it false, 1 sets it true, any other kind toggles it. */
 public final class StateActions implements Y3.a_2 {
     public final Z.Y_2 state;
@@ -23,6 +25,6 @@ public final class StateActions implements Y3.a_2 {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
         }
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

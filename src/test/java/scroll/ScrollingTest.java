@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import semantics.Semantics;
 import semantics.SemanticsAction;
 import semantics.SemanticsActions;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollingTest {
@@ -231,11 +232,11 @@ public class ScrollingTest {
         J.s0_2 observer = new J.s0_2();
         new SwitchFunction2(6, observer).g(null, new r0.e_2(xy(1, 2)));
         assertEquals(xy(1, 2), observer.a);
-        Z3.t_2 last = new Z3.t_2();
+        Ref.LongRef last = new Ref.LongRef();
         E0.p_2 change = new E0.p_2(0, 0, 0);
         new SwitchFunction2(11, last).g(change, new r0.e_2(xy(3, 4)));
         assertTrue(change.consumed);
-        assertEquals(xy(3, 4), last.j);
+        assertEquals(xy(3, 4), last.element);
         E0.B_2 input = new E0.B_2();
         assertEquals(true, run((s, c) -> {
             j4.h_2 job = new j4.h_2((kotlin.coroutines.Continuation<?>) c, 1);

@@ -35,6 +35,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One single-argument function whose body is picked by caseIndex. What the two captured values
@@ -92,7 +96,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
             session.d.h();
         }
         ((L0.Z_2) capturedSecond).k.a.d();
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object unregisterCallback(Object input) {
@@ -102,7 +106,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
         synchronized (owner.n) {
             owner.p.remove(callback);
         }
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -117,7 +121,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
             case 0: {
                 Throwable cause = (Throwable) input;
                 ((c_2) this.capturedFirst).a.n((j_2) this.capturedSecond);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E0.p_2 event = (E0.p_2) input;
@@ -144,10 +148,10 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 // Both axis buffers and counters are reset so the next gesture does not inherit
                 // samples.
                 F0.a_2[] xSamples = xTracker.b;
-                M3.k_2.v0(0, xSamples.length, xSamples);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.c = 0;
                 F0.a_2[] ySamples = yTracker.b;
-                M3.k_2.v0(0, ySamples.length, ySamples);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.c = 0;
                 tracker.c = 0L;
                 l4.p_2 channel = node.C;
@@ -157,7 +161,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     long finalVelocity = y3.b_2.e(Float.isNaN(g1.o_2.b(velocity)) ? 0.0f : g1.o_2.b(velocity), Float.isNaN(g1.o_2.c(velocity)) ? 0.0f : g1.o_2.c(velocity));
                     channel.m(new B_2(finalVelocity));
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long delta = ((z_2) input).a;
@@ -179,7 +183,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                         // A NaN offset counts as 0, so NaN plus 12 gives 12.
                         float newOffset = (Float.isNaN(offset.i()) ? 0.0f : offset.i()) + amount;
                         Collection anchors = ((Map) anchoredState.f().a).values();
-                        Z3.j_2.f(anchors, "<this>");
+                        Intrinsics.checkNotNullParameter(anchors, "<this>");
                         Iterator it = anchors.iterator();
                         Float minBoxed = null;
                         if (it.hasNext()) {
@@ -193,7 +197,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                         // the same way.
                         float minAnchor = minBoxed != null ? minBoxed.floatValue() : Float.NaN;
                         Collection anchorsAgain = ((Map) anchoredState.f().a).values();
-                        Z3.j_2.f(anchorsAgain, "<this>");
+                        Intrinsics.checkNotNullParameter(anchorsAgain, "<this>");
                         Iterator it2 = anchorsAgain.iterator();
                         if (it2.hasNext()) {
                             float max = ((Number) it2.next()).floatValue();
@@ -208,7 +212,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                         C0.a_2.s(offsetHolder, b4.a_2.C(newOffset, minAnchor, marker != null ? maxBoxed.floatValue() : Float.NaN));
                         break;
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long delta = ((z_2) input).a;
@@ -225,7 +229,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 } else {
                     overscroll.c(scrollDelta, logic.g, logic.j);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) input).longValue();
@@ -236,7 +240,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 accumulator.e = 0.0f;
                 Float boxed = pending;
                 ((Y3.c_2) this.capturedSecond).h(boxed);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Z.F_2 scope = (Z.F_2) input;
@@ -349,15 +353,15 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     }
                 }
                 ((Z.Y_2) this.capturedSecond).getValue();
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Z0.A_2 newValue = (Z0.A_2) input;
                 // The callback fires only when the new value differs from the captured one.
-                if (!Z3.j_2.a((Z0.A_2) this.capturedFirst, newValue)) {
+                if (!Intrinsics.areEqual((Z0.A_2) this.capturedFirst, newValue)) {
                     ((Y3.c_2) this.capturedSecond).h(newValue);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 T0.f replacement = (T0.f) input;
@@ -367,11 +371,11 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 // With a live session the edit goes through state.d as commands and is pushed to
                 // the session. Setting marker skips the local splice below.
                 if (session != null) {
-                    List commands = M3.m_2.X(new Z0.i[]{new Z0.k_2(), new Z0.a_2(replacement, 1)});
+                    List commands = CollectionsKt.listOf(new Z0.i[]{new Z0.k_2(), new Z0.a_2(replacement, 1)});
                     Z0.A_2 newValue = state.d.h(commands);
                     session.a(null, newValue);
                     onValueChange.h(newValue);
-                    marker = L3.o_2.a;
+                    marker = Unit.INSTANCE;
                 }
                 if (marker == null) {
                     Z0.A_2 current = (Z0.A_2) this.capturedSecond;
@@ -382,8 +386,8 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     // bits.
                     int start = (int) (selection >> 32);
                     int end = (int) (selection & 4294967295L);
-                    Z3.j_2.f(text, "<this>");
-                    Z3.j_2.f(replacement, "replacement");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
+                    Intrinsics.checkNotNullParameter(replacement, "replacement");
                     // A reversed selection (end before start) throws instead of splicing.
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
@@ -480,7 +484,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
             case 18: {
                 Throwable cause = (Throwable) input;
                 ((Choreographer) ((L0.g0_2) this.capturedFirst).k).removeFrameCallback((L0.f0_2) this.capturedSecond);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 L0.m_2 owners = (L0.m_2) input;
@@ -501,12 +505,12 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                         wrapped.k.j(composable);
                     }
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Throwable cause = (Throwable) input;
                 ((M.G0_2) this.capturedFirst).a.f.n((M.j_2) this.capturedSecond);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 z.h_2 builder = (z.h_2) input;
@@ -525,7 +529,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     flag = true;
                 }
                 z.h_2.b(builder, new J.z_2(4), flag, new N.M_2(scope, menuState, 3));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 E0.p_2 change = (E0.p_2) input;
@@ -535,7 +539,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 if (((Q.m_2) this.capturedFirst).b(position, coordinates)) {
                     change.a();
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 E0.p_2 change = (E0.p_2) input;
@@ -544,7 +548,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 if (((N.l_2) this.capturedFirst).b(position, coordinates)) {
                     change.a();
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 z.h_2 builder = (z.h_2) input;
@@ -570,7 +574,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     flag = true;
                 }
                 z.h_2.b(builder, new J.z_2(4), flag, new Q.X_2(scope, manager, 3));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 u0.d_2 drawScope = (u0.d_2) input;
@@ -588,20 +592,20 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 if (Float.compare(((g1.e_2) innerState.getValue()).j, 0) > 0) {
                     androidx.lifecycle.S.n(drawScope, ((s0.r_2) colorState.getValue()).a, drawScope.P(((g1.e_2) innerState.getValue()).j) - halfStroke, 0L, u0.f.b, 108);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 D.a0_2 insets = (D.a0_2) input;
                 D.a_2 base = (D.a_2) this.capturedSecond;
                 D.x_2 combined = new D.x_2(base, insets);
                 ((W.F_2) this.capturedFirst).a.setValue(combined);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 u0.d_2 drawScope = (u0.d_2) input;
                 long color = ((I1_2) this.capturedSecond).a();
                 s0.I_2.p(drawScope, (s0.G_2) this.capturedFirst, color);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p0.c_2 cacheScope = (p0.c_2) input;
@@ -627,7 +631,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                         owner.o.set(0);
                     }
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,10 @@ package app.functions;
 
 import material.IndicatorMetrics;
 import material.MaterialDefaults;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
 public final class ComposeLambda extends internal.LambdaBase implements functions.TriFunction {
     public final int kind;
@@ -29,7 +33,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
                 pointer.PointerChange secondChange = (pointer.PointerChange) arg2;
                 long dragAmount = ((geometry.OffsetBox) arg3).packedValue;
                 ((functions.UnaryFunction) (internal.LambdaBase) this.captured).invoke(new geometry.OffsetBox(secondChange.position));
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ui.UiModifier modifier = (ui.UiModifier) arg1;
@@ -70,10 +74,10 @@ public final class ComposeLambda extends internal.LambdaBase implements function
                 long minSize = ((text.MinSizeState) this.captured).minSize;
                 // mask 10 leaves the max width and max height unchanged
                 layout.PlaceableItem placeable = measurable.measure(unit.ConstraintsBox.copy(constraints,
-                        numbers.Bounds.coerceIn((int) (minSize >> 32), unit.ConstraintsBox.minWidth(constraints), unit.ConstraintsBox.maxWidth(constraints)), 0,
-                        numbers.Bounds.coerceIn((int) (0xffffffffL & minSize), unit.ConstraintsBox.minHeight(constraints), unit.ConstraintsBox.maxHeight(constraints)), 0, 10));
+                        RangesKt.coerceIn((int) (minSize >> 32), unit.ConstraintsBox.minWidth(constraints), unit.ConstraintsBox.maxWidth(constraints)), 0,
+                        RangesKt.coerceIn((int) (0xffffffffL & minSize), unit.ConstraintsBox.minHeight(constraints), unit.ConstraintsBox.maxHeight(constraints)), 0, 10));
 
-                return scope.layout(placeable.width, placeable.height, collections.NoEntriesMap.INSTANCE, new foundation.FoundationLambda(placeable, 5));
+                return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new foundation.FoundationLambda(placeable, 5));
             }
             case 4: {
                 ui.UiModifier modifier = (ui.UiModifier) arg1;
@@ -128,7 +132,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
 
                 Object value = typefaceState.getValue();
 
-                if (layoutDir != sizeState.layoutDirection || !internal.Checks.areEqual(density, sizeState.density) || !internal.Checks.areEqual(fontResolver, sizeState.fontResolver) || !internal.Checks.areEqual(resolvedStyle, sizeState.style) || !internal.Checks.areEqual(value, sizeState.typeface)) {
+                if (layoutDir != sizeState.layoutDirection || !Intrinsics.areEqual(density, sizeState.density) || !Intrinsics.areEqual(fontResolver, sizeState.fontResolver) || !Intrinsics.areEqual(resolvedStyle, sizeState.style) || !Intrinsics.areEqual(value, sizeState.typeface)) {
 
                     sizeState.layoutDirection = layoutDir;
                     sizeState.density = density;
@@ -220,7 +224,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
                 } else {
                     material.MaterialContent.content((composables.ComposableBlock) this.captured, composer, 0);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ui.UiModifier modifier = (ui.UiModifier) arg1;
@@ -259,7 +263,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
                 int height = placeable.height;
                 holders.StateHolder holder = (holders.StateHolder) this.captured;
 
-                return scope.layout(width, height, collections.NoEntriesMap.INSTANCE, new runtime.RuntimeLambda(12, placeable, holder));
+                return scope.layout(width, height, MapsKt.emptyMap(), new runtime.RuntimeLambda(12, placeable, holder));
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.functions;
 
 import A.n0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that flags the captured state and completes its m.
@@ -17,7 +19,7 @@ public final class FlagResetLambda extends R3.i implements Y3.e_2 {
     public final Object g(Object scopeArgument, Object completionArgument) {
         j4.u_2 scope = (j4.u_2) scopeArgument;
         FlagResetLambda lambda = (FlagResetLambda) j((P3.c_2) completionArgument, scope);
-        L3.o_2 unit = L3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -32,11 +34,11 @@ public final class FlagResetLambda extends R3.i implements Y3.e_2 {
      */
     @Override
     public final Object m(Object result) {
-        Q3.a_2 suspendMarker = Q3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         y3.b_2.O(result);
         n0_2 current = this.state;
         current.k = true;
         current.m.f(null);
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

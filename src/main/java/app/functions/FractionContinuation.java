@@ -1,9 +1,11 @@
 package app.functions;
 
+import kotlin.jvm.internal.Ref;
+
 // Continuation state for the suspending M_2.c call.
 public final class FractionContinuation extends R3.c_2 {
     public E0.B_2 owner;
-    public Z3.t_2 ref;
+    public Ref.LongRef ref;
     public Object result;
     public int signalState;
     public E0.p_2 holder;

@@ -14,6 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 // Single-argument function; caseIndex selects which body runs against the captured value.
 public final class MultiCaseFunction
@@ -29,7 +33,7 @@ public final class MultiCaseFunction
             case 0: {
                 L0_2 owner = (L0_2) captured;
                 owner.N.B = (I0.p_2) arg;
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T0_2 owner = (T0_2) captured;
@@ -45,9 +49,9 @@ public final class MultiCaseFunction
                 return new E.m_2(2, owner);
             }
             case 4: {
-                Z3.q_2 boolRef = (Z3.q_2) captured;
+                Ref.BooleanRef boolRef = (Ref.BooleanRef) captured;
                 if (((E0.j_2) arg).w) {
-                    boolRef.j = false;
+                    boolRef.element = false;
                     return K0.s0_2.CancelTraversal;
                 }
                 return K0.s0_2.ContinueTraversal;
@@ -60,7 +64,7 @@ public final class MultiCaseFunction
                     charJob.z(cause);
                 }
                 owner.l = null;
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 F.H_2 owner = (F.H_2) captured;
@@ -114,8 +118,8 @@ public final class MultiCaseFunction
                                 break fallback;
                             }
                             List visibleItemsInfo = (List) measureResult.a;
-                            F.m_2 firstVisibleItem = (F.m_2) M3.l_2.h0(visibleItemsInfo);
-                            F.m_2 lastVisibleItem = (F.m_2) M3.l_2.n0(visibleItemsInfo);
+                            F.m_2 firstVisibleItem = (F.m_2) CollectionsKt.first(visibleItemsInfo);
+                            F.m_2 lastVisibleItem = (F.m_2) CollectionsKt.last(visibleItemsInfo);
                             boolean canConsumeDelta = oldConsumed < 0
                                     ? Math.min(
                                             firstVisibleItem.l + viewPortSize - measureResult.f,
@@ -157,7 +161,7 @@ public final class MultiCaseFunction
                                 measureResult.m = true;
                             }
                             owner.h(measureResult, true);
-                            owner.A_3.setValue(L3.o_2.a);
+                            owner.A_3.setValue(Unit.INSTANCE);
                             break applied;
                         }
                         // The measured layout could not absorb the delta: move the scroll position instead.
@@ -182,13 +186,13 @@ public final class MultiCaseFunction
                 F.H_2 state = owner.k;
                 state.r.j(
                         state.i(state.j() + b4.a_2.f0(pd)));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Q.n_2 owner = (Q.n_2) captured;
                 R0.j_2 node = (R0.j_2) arg;
                 node.d(Q.G_2.c, new Q.F_2(J.a0_2.Cursor, owner.a(), 2, true));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 I0.p_2 owner = (I0.p_2) captured;
@@ -196,7 +200,7 @@ public final class MultiCaseFunction
                 if (owner.o()) {
                     I0.W_2.g(owner).C(owner, matrix);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J.G0_2 owner = (J.G0_2) captured;
@@ -224,16 +228,16 @@ public final class MultiCaseFunction
                         K0.G_2.a(dispatcher, (I0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), node.z());
                     }
                     K0.d0_2 fromChild = node.z().w;
-                    Z3.j_2.c(fromChild);
+                    Intrinsics.checkNotNull(fromChild);
                     while (!fromChild.equals(((K0.a_2) dispatcher.a).z())) {
                         for (I0.l_2 key : (Set<I0.l_2>) dispatcher.b(fromChild).keySet()) {
                             K0.G_2.a(dispatcher, key, dispatcher.c(fromChild, key), fromChild);
                         }
                         fromChild = fromChild.w;
-                        Z3.j_2.c(fromChild);
+                        Intrinsics.checkNotNull(fromChild);
                     }
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 b0.d_2 listeners = (b0.d_2) captured;
@@ -248,9 +252,9 @@ public final class MultiCaseFunction
             case 14: {
                 l4.c_2 complete = (l4.c_2) captured;
                 if (L0.E0_2.b.compareAndSet(false, true)) {
-                    complete.m(L3.o_2.a);
+                    complete.m(Unit.INSTANCE);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 L0.F0_2 owner = (L0.F0_2) captured;
@@ -260,7 +264,7 @@ public final class MultiCaseFunction
                 if (handler != null) {
                     handler.g(bounds, (v0.b_2) scope.c0().l);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 L0.H0 owner = (L0.H0) captured;
@@ -272,7 +276,7 @@ public final class MultiCaseFunction
                 }
                 int idx = -1;
                 for (int i = 0; i < owner.d.l; ++i) {
-                    if (Z3.j_2.a(((WeakReference) owner.d.j[i]).get(), ic)) {
+                    if (Intrinsics.areEqual(((WeakReference) owner.d.j[i]).get(), ic)) {
                         idx = i;
                         break;
                     }
@@ -283,23 +287,23 @@ public final class MultiCaseFunction
                 if (owner.d.l()) {
                     owner.b.a();
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 I0_2 handler = (I0_2) captured;
                 s0.o_2 bounds = (s0.o_2) arg;
                 handler.g(bounds, null);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 M.V_2 owner = (M.V_2) captured;
                 Z0.i event = (Z0.i) arg;
                 owner.a(event);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((M.D_2) arg).h(0, ((M.b0_2) captured).c().j.length());
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 M.j0_2 owner = (M.j0_2) captured;
@@ -310,7 +314,7 @@ public final class MultiCaseFunction
                 Iterator it = ((Iterable) owner.a()).iterator();
                 while (it.hasNext()) {
                     x.a_2 contentType = (x.a_2) it.next();
-                    if (Z3.j_2.a(contentType, x.a_2.c) || clipDescription.hasMimeType(contentType.a)) {
+                    if (Intrinsics.areEqual(contentType, x.a_2.c) || clipDescription.hasMimeType(contentType.a)) {
                         accepted = true;
                         break;
                     }
@@ -325,12 +329,12 @@ public final class MultiCaseFunction
                 if ((Throwable) arg != null) {
                     ((CancellationSignal) captured).cancel();
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 R0.j_2 delegatable = (R0.j_2) arg;
                 R0.t_2.f(delegatable, ((R0.g_2) captured).a);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 E.A_2 param = (E.A_2) captured;
@@ -342,13 +346,13 @@ public final class MultiCaseFunction
                 float distance = ((Number) arg).floatValue();
                 W1_2 owner = (W1_2) tentDraggableState.j;
                 owner.b(owner.c.i() + distance);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 W1_2 owner = (W1_2) captured;
                 float constrainedOffset = ((Number) ((v.k_2) arg).e.getValue()).floatValue();
                 owner.b(constrainedOffset);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Z.R0_2 density = (Z.R0_2) captured;
@@ -359,7 +363,7 @@ public final class MultiCaseFunction
             case 28: {
                 v.j0_2 owner = (v.j0_2) captured;
                 ((s0.K_2) arg).b(((Number) owner.s.getValue()).floatValue());
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Y0.e_2 startIntent = (Y0.e_2) captured;

@@ -2,6 +2,8 @@ package app.functions;
 
 import A.Q0_2;
 import A.T0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 // Suspending block that scrolls the receiver's T0_2 by a fixed delta.
 public final class ScrollToContinuation extends R3.i
@@ -13,7 +15,7 @@ public final class ScrollToContinuation extends R3.i
     public final Object g(Object input, Object completion) {
         Q0_2 scope = (Q0_2) input;
         ScrollToContinuation continuation = (ScrollToContinuation) j((P3.c_2) completion, scope);
-        L3.o_2 unit = L3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -25,11 +27,11 @@ public final class ScrollToContinuation extends R3.i
 
     @Override
     public final Object m(Object result) {
-            Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             y3.b_2.O(result);
             T0_2 state = ((Q0_2) this.receiver).a;
             T0_2.a(state, state.h, this.delta, 1);
-            return L3.o_2.a;
+            return Unit.INSTANCE;
     }
 
     @Override

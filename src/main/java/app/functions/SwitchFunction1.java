@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.Unit;
+
 public final class SwitchFunction1 extends Z3.k_2 implements Y3.c_2 {
     public final int kind;
     public final Z3.k_2 delegate;
@@ -27,7 +29,7 @@ public final class SwitchFunction1 extends Z3.k_2 implements Y3.c_2 {
         switch (kind) {
             case 0:
                 ((Y3.a_2) delegate).a();
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((Y3.c_2) delegate)
                         .h(Long.valueOf(((Number) p1).longValue() / 1000000L));
@@ -66,7 +68,7 @@ public final class SwitchFunction1 extends Z3.k_2 implements Y3.c_2 {
                 v.r_2 s = animation.f;
                 Object value = v.n0_2.s.h(s);
                 ((Y3.e_2) delegate).g(interpolated, value);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((Y3.c_2) delegate).h(Long.valueOf(((Number) p1).longValue()));

@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
     public final int kind;
@@ -47,7 +51,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 Z.o_2 c = (Z.o_2) p1;
                 ((Number) p2).intValue();
                 D.n_2.a((l0.q_2) captured, c, Z.d_2.X(1));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long j = ((g1.j_2) p1).a;
@@ -61,19 +65,19 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 int index = ((Number) p2).intValue();
                 F.H_2 state = (F.H_2) captured;
                 state.r.j(state.i(index));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Z.o_2 c2 = (Z.o_2) p1;
                 ((Number) p2).intValue();
                 J.g0_2.f((Q.T) captured, c2, Z.d_2.X(1));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 E0.p_2 change = (E0.p_2) p1;
                 long offset = ((r0.e_2) p2).a;
                 ((J.s0_2) captured).d(offset);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s0.o_2 o = (s0.o_2) p1;
@@ -86,7 +90,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 } else {
                     x.L = true;
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Z.o_2 c3 = (Z.o_2) p1;
@@ -95,13 +99,13 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 } else {
                     ((L0.a_2) captured).a(0, c3);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Z.o_2 c4 = (Z.o_2) p1;
                 ((Number) p2).intValue();
                 ((L0.u0_2) captured).a(Z.d_2.X(1), c4);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 L0.q0_2 transferData = (L0.q0_2) p1;
@@ -143,8 +147,8 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 E0.p_2 change = (E0.p_2) p1;
                 long offset = ((r0.e_2) p2).a;
                 change.a();
-                ((Z3.t_2) captured).j = offset;
-                return L3.o_2.a;
+                ((Ref.LongRef) captured).element = offset;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RectF beforeLayout = (RectF) p1;
@@ -174,14 +178,14 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     Z.d_2.T(K0.i.e, c5, measurePolicy);
                     Z.d_2.T(K0.i.d, c5, roomOwner);
                     K0.h_2 setStorageHash = K0.i.f;
-                    if (c5.O || !Z3.j_2.a(c5.G(), Integer.valueOf(hash))) {
+                    if (c5.O || !Intrinsics.areEqual(c5.G(), Integer.valueOf(hash))) {
                         androidx.lifecycle.S.G(hash, c5, hash, setStorageHash);
                     }
                     Z.d_2.T(K0.i.c, c5, modifier);
                     ((Y3.f) captured).f(D.V_2.a, c5, 6);
                     c5.p(true);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Z.o_2 c6 = (Z.o_2) p1;
@@ -190,7 +194,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 } else {
                     P1_2.b(((V.X0_2) captured).a.a, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c6, 0, 0, 131070);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Z.o_2 c7 = (Z.o_2) p1;
@@ -200,7 +204,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     P1_2.a(T0.I_2.a(Y1_2.a(X.m_2.e, c7), 0L, 0L, null, null, 0L, 0L, null, null, 16744447),
                             (Y3.e_2) captured, c7, 0);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Set<Object> set = (Set) p1;
@@ -258,9 +262,9 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((j4.h_2) continuation).p(L3.o_2.a);
+                    ((j4.h_2) continuation).p(Unit.INSTANCE);
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Set<Object> set = (Set) p1;
@@ -283,7 +287,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                                         Object item = elements[(group << 3) + slot];
                                         if (!(item instanceof j0.w_2) || ((j0.w_2) item).g(4)) {
                                             observer.m(set);
-                                            return L3.o_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -298,7 +302,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                             group++;
                         }
                     }
-                    return L3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
@@ -312,13 +316,13 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     observer.m(set);
                     break;
                 }
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Z.o_2 c8 = (Z.o_2) p1;
                 ((Number) p2).intValue();
                 C0.d_2.d((a2.o_2) captured, c8, Z.d_2.X(1));
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 i0.a_2 mapDb = (i0.a_2) p1;
@@ -346,9 +350,9 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     if (old == null) {
                         updated = (Collection) set;
                     } else if (old instanceof Set) {
-                        updated = M3.m_2.X(new Set[]{(Set) old, set});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else if (old instanceof List) {
-                        updated = M3.l_2.r0((Collection) old, I4.a_2.y(set));
+                        updated = CollectionsKt.plus((Collection) old, I4.a_2.y(set));
                     } else {
                         Z.d_2.x("Unexpected notification");
                         throw null;
@@ -358,7 +362,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                             if (j0.u_2.a(observer)) {
                                 ((Y3.c_2) observer.a).h(new Z.h0_2(12, observer));
                             }
-                            return L3.o_2.a;
+                            return Unit.INSTANCE;
                         } else if (next.get() != old) {
                             break;
                         }
@@ -369,13 +373,13 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 Z.o_2 c9 = (Z.o_2) p1;
                 ((Number) p2).intValue();
                 ((k1.o_2) captured).a(Z.d_2.X(1), c9);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Z.o_2 c10 = (Z.o_2) p1;
                 ((Number) p2).intValue();
                 ((k1.s_2) captured).a(Z.d_2.X(1), c10);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 l0.q_2 acc = (l0.q_2) p1;

@@ -1,6 +1,6 @@
 package app.report;
 
-import Z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -11,7 +11,7 @@ public final class ReportFile {
     public final boolean silent;
 
     public ReportFile(File file, boolean silent) {
-        j_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.silent = silent;
     }

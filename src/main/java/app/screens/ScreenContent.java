@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import preferences.Preference;
 import ui.StateActions;
+import kotlin.Unit;
 
 /** The settings screen: each preference with its value; a switch flips it, the dark mode is picked from its choices. */
 public final class ScreenContent {
@@ -35,7 +36,7 @@ public final class ScreenContent {
             new DeferredCall("Dark mode", new String[] {"Auto", "Light", "Dark"}, new A4.c_2(choice -> {
                 choosing.setValue(false);
                 holder.set(Preference.DARK_MODE, choice);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }), 0).g(c, 0);
             V.H0.b(new StateActions(choosing, 0), null, true, null, null, null, null, DialogContentCache.dialogLambda, c, 0, 0);
         }
@@ -48,7 +49,7 @@ public final class ScreenContent {
 
     private static Object set(Holder holder, Preference preference, Object value) {
         holder.set(preference, value);
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void toggle(Z.o_2 composer, Holder holder, Preference preference, String title, Function1<Object, Object> onChange) {

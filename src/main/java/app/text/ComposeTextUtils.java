@@ -31,7 +31,7 @@ import Z.o0_2;
 import Z.o_2;
 import Z.w_2;
 
-import Z3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -118,7 +118,7 @@ public abstract class ComposeTextUtils {
     }
 
     public static final void setCompositionTag(View view, G_2 tagValue) {
-        j_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.compose_view_saveable_id_tag, tagValue);
     }
 
@@ -281,8 +281,8 @@ public abstract class ComposeTextUtils {
     }
 
     public static void copyUriToStream(Context context, FilterOutputStream output, Uri uri) throws IOException {
-        j_2.f(context, "context");
-        j_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         InputStream input = context.getContentResolver().openInputStream(uri);
         if (input == null) {
             throw new FileNotFoundException("Could not open " + uri);
@@ -305,7 +305,7 @@ public abstract class ComposeTextUtils {
     }
 
     public static final i wrapException(Throwable th) {
-        j_2.f(th, "exception");
+        Intrinsics.checkNotNullParameter(th, "exception");
         return new i(th);
     }
 
@@ -340,17 +340,17 @@ public abstract class ComposeTextUtils {
     }
 
     public static void logWarning(String msg) {
-        j_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Log.w("a", msg);
     }
 
     public static void logError(String msg, Throwable th) {
-        j_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Log.e("a", msg, th);
     }
 
     public static void logWarningWithThrowable(String msg, Throwable th) {
-        j_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Log.w("a", msg, th);
     }
 
@@ -373,8 +373,8 @@ public abstract class ComposeTextUtils {
     }
 
     public static String queryDisplayName(Context context, Uri uri) throws FileNotFoundException {
-        j_2.f(context, "context");
-        j_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // The cursor is closed in the finally block on every path, including the early return; a
         // null cursor, an empty result or a missing column all end in FileNotFoundException.
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
@@ -384,7 +384,7 @@ public abstract class ComposeTextUtils {
                     int columnIndex = cursor.getColumnIndex("_display_name");
                     if (columnIndex != -1) {
                         String name = cursor.getString(columnIndex);
-                        j_2.e(name, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         return name;
                     }
                 }
@@ -432,7 +432,7 @@ public abstract class ComposeTextUtils {
     }
 
     public static void logInfo(String msg) {
-        j_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Log.i("a", msg);
     }
 
@@ -457,7 +457,7 @@ public abstract class ComposeTextUtils {
     }
 
     public static final ArrayList filterMapKeys(Map map, c_2 predicate) {
-        j_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator iterator = map.entrySet().iterator();
         if (!iterator.hasNext()) {
@@ -471,7 +471,7 @@ public abstract class ComposeTextUtils {
             return result;
         }
         if (((Map.Entry) iterator.next()).getValue() == null) {
-            j_2.c(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         throw new ClassCastException();

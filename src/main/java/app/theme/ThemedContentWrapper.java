@@ -6,6 +6,7 @@ import Z.d_2;
 import Z.o_2;
 
 import h0.a_2;
+import kotlin.Unit;
 
 public final class ThemedContentWrapper implements e_2 {
     public final a_2 content;
@@ -23,6 +24,6 @@ public final class ThemedContentWrapper implements e_2 {
         p2.getClass();
         int key = d_2.X(385);
         ThemeSchemes.applyThemedContent(this.isDark, this.isHighContrast, this.content, (o_2) p1, key);
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeLayoutTest {
@@ -341,7 +343,7 @@ public class RuntimeLayoutTest {
         var latest = new n4.m_2(null, null) {
             public Object c(m4.f col, P3.c_2 k) { return col.b(5, k); }
         };
-        assertSame(L3.o_2.a, new app.ui.compose.FlowCollectBlock(latest, null, 1).c(down, K));
+        assertSame(Unit.INSTANCE, new app.ui.compose.FlowCollectBlock(latest, null, 1).c(down, K));
         assertEquals(asList(9, 8, 5), got);
         var items = new Fn(null);
         var text = new L.f("a");
@@ -352,7 +354,7 @@ public class RuntimeLayoutTest {
         var waiting = new j4.h_2(K, 1);
         waiting.getResult();
         new app.crash.sender.DispatchTask(3, waiting, new k4.c_2(new android.os.Handler(android.os.Looper.getMainLooper()))).run();
-        assertEquals(asList(kotlin.Unit.INSTANCE), resumed);
+        assertEquals(asList(Unit.INSTANCE), resumed);
     }
 
     @Test
@@ -440,13 +442,13 @@ public class RuntimeLayoutTest {
         var matrix = new s0.C_2();
         new MultiCaseFunction(9, coords).h(matrix);
         assertEquals(asList(coords, matrix.a), fn.got.get(10));
-        var inside = new Z3.q_2();
-        inside.j = true;
+        var inside = new Ref.BooleanRef();
+        inside.element = true;
         var hit = new E0.j_2();
         hit.w = true;
         assertEquals(K0.s0_2.ContinueTraversal, new MultiCaseFunction(4, inside).h(new E0.j_2()));
         assertEquals(K0.s0_2.CancelTraversal, new MultiCaseFunction(4, inside).h(hit));
-        assertFalse(inside.j);
+        assertFalse(inside.element);
         assertEquals(7L, ((r0.e_2) new MultiCaseFunction(21, (Y3.a_2) () -> new r0.e_2(7)).h(null)).a);
         var semantics = new R0.j_2();
         new MultiCaseFunction(23, new R0.g_2("desc")).h(semantics);

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 
 import org.acra.ErrorReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoSenderReporter implements h_2 {
     @Override
     public final void a(Context context, x4.a_2 crashReportData, Bundle instructions) {
-        Z3.j_2.f(context, "context");
-        Z3.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ErrorReporter reporter = s4.a_2.a;
         y3.b_2.m0(context.getPackageName() + " reports will NOT be sent - no valid ReportSender was found!");
     }

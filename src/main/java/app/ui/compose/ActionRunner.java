@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class ActionRunner implements Y3.a_2 {
     public final int kind;
@@ -17,20 +18,20 @@ public final class ActionRunner implements Y3.a_2 {
                 intent.setType("text/plain");
                 Context activityContext = (Context) this.context;
                 activityContext.startActivity(Intent.createChooser(intent, activityContext.getString(2131820848)), null);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 StateFlags.set((Z.Y_2) context, false);
                 ((Y3.a_2) payload).a();
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Z.Y_2) context).setValue(Boolean.FALSE);
                 ((c.i) payload).Q(new String[]{"text/*"});
-                return L3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 StateFlags.set((Z.Y_2) context, false);
                 ((Y3.c_2) payload).h(null);
-                return L3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Click handler that runs the given action; its callers all pass kind 1. */
 public final class ClickAction implements Y3.a_2 {
     public final Y3.a_2 action;
@@ -13,6 +15,6 @@ public final class ClickAction implements Y3.a_2 {
         if (action != null) {
             action.a();
         }
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

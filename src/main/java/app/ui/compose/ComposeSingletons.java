@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Shared composable lambdas of the editor. */
 public final class ComposeSingletons {
     /** The editor's placeholder text, shown while the document is empty. */
@@ -17,7 +19,7 @@ public final class ComposeSingletons {
             } else {
                 V.P1_2.b("Markdown here…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

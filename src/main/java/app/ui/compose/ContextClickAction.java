@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
+import kotlin.Unit;
 
 /** Support page buttons: 0 opens the app's page in the system settings, 1 its store listing to rate it. */
 public final class ContextClickAction implements Y3.a_2 {
@@ -29,6 +30,6 @@ public final class ContextClickAction implements Y3.a_2 {
         } catch (ActivityNotFoundException e) {
             Log.w("ContextClickAction", "Nothing opens " + page, e);
         }
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

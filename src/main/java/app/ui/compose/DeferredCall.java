@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.io.Serializable;
 
 import theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Calls one of two composable functions with the stored arguments.
@@ -47,7 +48,7 @@ public final class DeferredCall implements Y3.e_2 {
 
     @Override // Y3.e_2
     public final Object g(Object composer, Object changed) {
-        L3.o_2 unit = L3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Serializable savedLabel = this.savedLabel;
         String key = this.key;
         Object kv = this.kv;

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DialogLambdas implements Y3.f {
 
@@ -27,13 +29,13 @@ public final class DialogLambdas implements Y3.f {
 
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        L3.o_2 unit = L3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.slot) {
         case 0: {
             X0_2 receiver = (X0_2) arg0;
             Z.o_2 composer = (Z.o_2) arg1;
             int flags = ((Number) arg2).intValue();
-            Z3.j_2.f(receiver, "it");
+            Intrinsics.checkNotNullParameter(receiver, "it");
             if ((flags & 6) == 0) {
                 if (composer.f(receiver)) {
                     flags |= 4;
@@ -53,7 +55,7 @@ public final class DialogLambdas implements Y3.f {
             D.V_2 receiver = (D.V_2) arg0;
             Z.o_2 composer = (Z.o_2) arg1;
             int flags = ((Number) arg2).intValue();
-            Z3.j_2.f(receiver, "<this>");
+            Intrinsics.checkNotNullParameter(receiver, "<this>");
             if ((flags & 0x11) == 16 && composer.x()) {
                 composer.L();
             }
@@ -63,7 +65,7 @@ public final class DialogLambdas implements Y3.f {
             D.V_2 receiver = (D.V_2) arg0;
             Z.o_2 composer = (Z.o_2) arg1;
             int flags = ((Number) arg2).intValue();
-            Z3.j_2.f(receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
             if ((flags & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
@@ -75,7 +77,7 @@ public final class DialogLambdas implements Y3.f {
             D.V_2 receiver = (D.V_2) arg0;
             Z.o_2 composer = (Z.o_2) arg1;
             int flags = ((Number) arg2).intValue();
-            Z3.j_2.f(receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter(receiver, "$this$Button");
             if ((flags & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
@@ -87,7 +89,7 @@ public final class DialogLambdas implements Y3.f {
             D.V_2 receiver = (D.V_2) arg0;
             Z.o_2 composer = (Z.o_2) arg1;
             int flags = ((Number) arg2).intValue();
-            Z3.j_2.f(receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter(receiver, "$this$Button");
             if ((flags & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
@@ -99,7 +101,7 @@ public final class DialogLambdas implements Y3.f {
             D.M_2 padding = (D.M_2) arg0;
             Z.o_2 composer = (Z.o_2) arg1;
             int flags = ((Number) arg2).intValue();
-            Z3.j_2.f(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
             if ((flags & 6) == 0) {
                 if (composer.f(padding)) {
                     flags |= 4;
@@ -130,7 +132,7 @@ public final class DialogLambdas implements Y3.f {
                 Z.d_2.T(K0.i.e, composer, rowMeasurePolicy);
                 Z.d_2.T(K0.i.d, composer, currentCompositionLocalMap);
                 K0.h_2 setCompositeKeyHash = K0.i.f;
-                if (composer.O || !Z3.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     androidx.lifecycle.S.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Z.d_2.T(K0.i.c, composer, materialized);

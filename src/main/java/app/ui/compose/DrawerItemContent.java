@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /** Drawer item content for a route: kind 0 its title, kind 1 its icon. */
 public final class DrawerItemContent implements Y3.e_2 {
     public final D3.E_2 destination;
@@ -20,6 +22,6 @@ public final class DrawerItemContent implements Y3.e_2 {
         } else {
             V.o0_2.b(null, destination.title, null, 0L, composer, 0, 0xC);
         }
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+
 public final class FlowCollectBlock implements m4.e_2 {
 
     public final int slot;
@@ -19,24 +23,24 @@ public final class FlowCollectBlock implements m4.e_2 {
         case 0: {
             ForwardingCollector wrapper = new ForwardingCollector(0, collector, (Z3.o_2) this.value);
             ((m4.z_2) this.flow).c(wrapper, continuation);
-            return Q3.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         case 1: {
-            Z3.q_2 ref = new Z3.q_2();
+            Ref.BooleanRef ref = new Ref.BooleanRef();
             W.j_2 downstream = new W.j_2(ref, collector, (m4.K_2) this.value, 3);
             Object obj = ((n4.m_2) this.flow).c(downstream, continuation);
             Object result;
-            if (obj == Q3.a_2.COROUTINE_SUSPENDED) {
+            if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = obj;
             } else {
-                result = L3.o_2.a;
+                result = Unit.INSTANCE;
             }
             return result;
         }
         default: {
             ForwardingCollector wrapper = new ForwardingCollector(collector, (Y3.e_2) (R3.i) this.value);
             ((m4.z_2) this.flow).c(wrapper, continuation);
-            return Q3.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.runtime.LambdaBase;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.FlagRef;
 import app.text.NoArgFunction;
 import app.text.OneArgFunction;
@@ -118,7 +118,7 @@ public final class FocusHandler extends LambdaBase implements OneArgFunction {
                             // onValueChange fires only on a real change to the selection or text,
                             // which avoids redundant value updates.
                             if (!SelectionUtils.sameSelection(session.selection, value.selection)
-                                    || !KotlinIntrinsics.areEqual(session.text, value.text)) {
+                                    || !Intrinsics.areEqual(session.text, value.text)) {
                                 long selection = session.selection;
                                 EditState updated = EditState.copy(value, session.text, selection, 4);
                                 handler.onValueChange.invoke(updated);

@@ -3,6 +3,7 @@ package app.ui.compose;
 import I3.g_2;
 
 import A4.c_2;
+import kotlin.Unit;
 
 public final class HeaderContent implements Y3.e_2 {
     public final String title;
@@ -27,6 +28,6 @@ public final class HeaderContent implements Y3.e_2 {
         g_2 currentTheme = this.theme;
         c_2 currentOptions = this.options;
         b4.a_2.a(this.title, this.subtitle, this.message, currentTheme, currentOptions, composer, updatedFlags);
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyShortcutHandler implements Y3.c_2 {
     public final Y3.a_2 onBack;
@@ -21,7 +22,7 @@ public final class KeyShortcutHandler implements Y3.c_2 {
     @Override
     public final Object h(Object event) {
         KeyEvent keyEvent = ((C0.c_2) event).a;
-        Z3.j_2.f(keyEvent, "keyEvent");
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         int type = C0.d_2.T(keyEvent);
         boolean handled = true;
         Boolean result;

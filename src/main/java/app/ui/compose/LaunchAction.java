@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements Y3.a_2 {
 
     public final int slot;
@@ -20,7 +22,7 @@ public final class LaunchAction implements Y3.a_2 {
         case 0: {
             StateUpdateBlock toggleSelectionBlock = new StateUpdateBlock(this.state, null);
             j4.x_2.p(this.scope, null, toggleSelectionBlock, 3);
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             StateJobBlock selectAllBlock = new StateJobBlock(this.state, null);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.text.BinaryFunction;
@@ -28,7 +28,7 @@ import app.renderer.Renderer;
 import app.registry.Registry;
 import app.blocks.Visitor;
 import kotlin.Unit;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Map$_EL;
@@ -70,7 +70,7 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeTextUtils.rethrowIfFailure(result);
         RendererConfig renderer = MarkdownComponents.htmlRenderer;
         ParseSettings parser = MarkdownComponents.parser;
@@ -179,7 +179,7 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                 context.render(document);
                 Iterable$_EL.forEach((ArrayList) registry.renderers, new Callback(document, 2));
                 String html = builder.toString();
-                KotlinIntrinsics.requireNotNull(html);
+                Intrinsics.checkNotNull(html);
                 // The callback runs on the calling thread with the complete HTML.
                 onResult.invoke(html);
                 return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import V.H0;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavIconContent implements Y3.e_2 {
     public final boolean useBackArrow;
@@ -59,7 +62,7 @@ public final class NavIconContent implements Y3.e_2 {
                     }
                     String string = this.context.getString(2131820571);
                     Y3.a_2 backAction = this.onBack;
-                    remembered = new L3.m_2(backIcon, string, backAction);
+                    remembered = new Triple(backIcon, string, backAction);
                 } else {
                     y0.f menuIcon = C0.d_2.a_3;
                     if (menuIcon == null) {
@@ -94,17 +97,17 @@ public final class NavIconContent implements Y3.e_2 {
                     String string2 = this.context.getString(2131820576);
                     o4.c_2 scope = this.onMenu;
                     V.g0_2 drawerState = this.menuState;
-                    remembered = new L3.m_2(menuIcon, string2, new LaunchAction(scope, drawerState, 1));
+                    remembered = new Triple(menuIcon, string2, new LaunchAction(scope, drawerState, 1));
                 }
                 composer.Z(remembered);
             }
-            L3.m_2 entry = (L3.m_2) remembered;
+            Triple entry = (Triple) remembered;
             composer.p(false);
-            y0.f shownIcon = (y0.f) entry.j;
-            Object descriptionObject = entry.k;
-            Z3.j_2.e(descriptionObject, "component2(...)");
+            y0.f shownIcon = (y0.f) entry.component1();
+            Object descriptionObject = entry.component2();
+            Intrinsics.checkNotNullExpressionValue(descriptionObject, "component2(...)");
             String description = (String) descriptionObject;
-            Y3.a_2 action = (Y3.a_2) entry.l;
+            Y3.a_2 action = (Y3.a_2) entry.component3();
             composer.Q(-160261228);
             boolean actionChanged = composer.f(action);
             Object clickObject = composer.G();
@@ -116,6 +119,6 @@ public final class NavIconContent implements Y3.e_2 {
             composer.p(false);
             H0.e(onClick, null, false, null, h0.f.b(-811834614, new D3.l_2(4, shownIcon, description), composer), composer, 196608);
         }
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

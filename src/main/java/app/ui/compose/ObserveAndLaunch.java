@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ObserveAndLaunch implements Y3.a_2 {
 
     public final Y3.c_2
@@ -23,6 +25,6 @@ public final class ObserveAndLaunch implements Y3.a_2 {
         this.refresher.h(this.request);
         FollowUpStateBlock observerBlock = new FollowUpStateBlock(this.state, null);
         j4.x_2.p(this.scope, null, observerBlock, 3);
-        return L3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.text.BinaryFunction;
@@ -41,7 +41,7 @@ public final class ReloadCoroutine extends ContinuationImpl implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any reload happens.
         ComposeTextUtils.rethrowIfFailure(result);
         reloader.reload(target);

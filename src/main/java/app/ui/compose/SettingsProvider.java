@@ -17,7 +17,7 @@ import app.collections.FlagList;
 import app.collections.Sizing;
 import app.collections.Mapping;
 import app.values.Wrapper;
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -65,7 +65,7 @@ public final class SettingsProvider implements NoArgFunction {
                 {
                     // Current value of every flag, falling back to its default
                     Map all = ((SharedPreferences) ((Lazy) ((Holder) this.target).preferences).getValue()).getAll();
-                    KotlinIntrinsics.requireValue(all, "getAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                     FlagList flags = InputFlag.ALL;
                     int capacity;
                     // Presized from the flag count, or 10 if that count is unknown, with a floor

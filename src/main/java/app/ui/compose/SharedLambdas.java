@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import V.P1_2;
+import kotlin.Unit;
 
 public final class SharedLambdas implements Y3.e_2 {
 
@@ -65,7 +66,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 1:
             Z.o_2 composer2 = (Z.o_2) arg0;
             int $changed2 = ((Number) arg1).intValue();
@@ -103,7 +104,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer2.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 2:
             Z.o_2 composer3 = (Z.o_2) arg0;
             int $changed3 = ((Number) arg1).intValue();
@@ -112,7 +113,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer3.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 3:
             Z.o_2 composer4 = (Z.o_2) arg0;
             int $changed4 = ((Number) arg1).intValue();
@@ -121,7 +122,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer4.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 4:
             Z.o_2 composer5 = (Z.o_2) arg0;
             int $changed5 = ((Number) arg1).intValue();
@@ -130,7 +131,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer5.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 5:
             Z.o_2 composer6 = (Z.o_2) arg0;
             int $changed6 = ((Number) arg1).intValue();
@@ -139,7 +140,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer6.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 6:
             Z.o_2 composer7 = (Z.o_2) arg0;
             int $changed7 = ((Number) arg1).intValue();
@@ -148,7 +149,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer7.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 7:
             Z.o_2 composer8 = (Z.o_2) arg0;
             int $changed8 = ((Number) arg1).intValue();
@@ -157,7 +158,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer8.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         case 8:
             Z.o_2 composer9 = (Z.o_2) arg0;
             int $changed9 = ((Number) arg1).intValue();
@@ -166,7 +167,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer9.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         default:
             Z.o_2 composer10 = (Z.o_2) arg0;
             int $changed10 = ((Number) arg1).intValue();
@@ -175,7 +176,7 @@ public final class SharedLambdas implements Y3.e_2 {
             } else {
                 composer10.L();
             }
-            return L3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.OneArgFunction;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class WebViewRenderer implements OneArgFunction {
                 {
                     // Creates the container holding a transparent WebView that shows the HTML
                     Context context = (Context) input;
-                    KotlinIntrinsics.requireParam(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     FrameLayout layout = new FrameLayout(context);
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the container spans the
                     // width and its height follows the page.
@@ -58,7 +58,7 @@ public final class WebViewRenderer implements OneArgFunction {
                     View frameLayout = (FrameLayout) input;
                     // This assumes the container came from variant 0; without the tagged child the
                     // lookup gives null and the cast fails.
-                    KotlinIntrinsics.requireParam(frameLayout, "frameLayout");
+                    Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
                     ((WebView) frameLayout.findViewWithTag("com.example.simplemarkdown.MarkdownText#WebView"))
                             .loadDataWithBaseURL(null, prefix + content, "text/html", "UTF-8", null);
                     return Unit.INSTANCE;
