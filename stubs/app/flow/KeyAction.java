@@ -4,9 +4,9 @@ package app.flow;
 public class KeyAction {
     public final int command;
     public final TextInputHandler handler;
-    public final app.runtime.FlagRef consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyAction(int command, TextInputHandler handler, app.runtime.FlagRef consumed) {
+    public KeyAction(int command, TextInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;
@@ -70,7 +70,7 @@ public class KeyAction {
                 s.replace(min, max, "\t");
                 break;
             default:
-                consumed.value = false;
+                consumed.element = false;
                 break;
         }
         return kotlin.Unit.INSTANCE;

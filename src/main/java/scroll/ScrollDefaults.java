@@ -2,7 +2,7 @@ package scroll;
 
 import behavior.SnapAlignment;
 
-import continuation.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import gestures.ScrollAxis;
 
@@ -20,7 +20,7 @@ public abstract class ScrollDefaults {
         DefaultSize = 56;
         SnapAlignment alignment = SnapAlignment.INSTANCE;
         ScrollOffsetProvider offsetProvider = new ScrollOffsetProvider();
-        Scopes.create(EmptyContext.INSTANCE);
+        Scopes.create(EmptyCoroutineContext.INSTANCE);
         DefaultConfig = new ScrollLayoutConfig(0, 0, 0, 0, 0, 0, alignment, offsetProvider);
         DefaultDensityInstance = new DefaultDensity();
     }

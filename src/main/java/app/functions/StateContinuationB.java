@@ -1,9 +1,11 @@
 package app.functions;
 
+import kotlin.jvm.internal.Ref;
+
 // Continuation state for the suspending M_2.b call.
 public final class StateContinuationB extends R3.c_2 {
     public E0.p_2 holder;
-    public Z3.u_2 ref;
+    public Ref.ObjectRef ref;
     public Object result;
     public int signalState;
 

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
     public final int kind;
@@ -386,7 +387,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 l0.q_2 element = (l0.o_2) p2;
                 if (element instanceof l0.l_2) {
                     Z3.k_2 factory = ((l0.l_2) element).l;
-                    Z3.x_2.d(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     Z.o_2 composer = (Z.o_2) captured;
                     element = l0.a_2.c(composer, (l0.q_2) ((Y3.f) factory).f(l0.n_2.j, composer, 0));
                 }

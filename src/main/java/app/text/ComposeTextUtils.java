@@ -78,6 +78,7 @@ import r0.g_2;
 import s0.r_2;
 
 import y0.f;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds static text, theme and URI helpers, and is also a base visitor whose accept overloads all
@@ -451,7 +452,7 @@ public abstract class ComposeTextUtils {
 
     public static final P1.a_2 createTextDelegate(e_2 content, c_2 transform) {
         I0_2 wrappedContent = new I0_2(content);
-        Z3.x_2.d(1, transform);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(transform, 1);
         P1.a_2 defaultDelegate = m_2.a;
         return new P1.a_2(16, wrappedContent, transform);
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.runtime.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.FlagRef;
+import kotlin.jvm.internal.Ref;
 import app.text.NoArgFunction;
 import app.text.OneArgFunction;
 import app.focus.FocusViewModel;
@@ -105,10 +105,10 @@ public final class FocusHandler extends LambdaBase implements OneArgFunction {
                         // only while active, and other commands run regardless.
                         int command = handler.keyMapping.map(event);
                         if (command != 0 && (!KeyCommands.editsText(command) || active)) {
-                            FlagRef consumed = new FlagRef();
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
                             // The action receives this reference, so its final value decides
                             // whether the event counts as consumed.
-                            consumed.value = true;
+                            consumed.element = true;
                             KeyAction keyAction = new KeyAction(command, handler, consumed);
                             TextSource layout = handler.layoutState.current();
                             EditState value = handler.value;
@@ -129,7 +129,7 @@ public final class FocusHandler extends LambdaBase implements OneArgFunction {
                                 // changed nothing.
                                 listener.enabled = true;
                             }
-                            handled = consumed.value;
+                            handled = consumed.element;
                         }
                     }
                     return handled;

@@ -14,8 +14,8 @@ import app.prefs.Holder;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.collections.FlagList;
-import app.collections.Sizing;
-import app.collections.Mapping;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.values.Wrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class SettingsProvider implements NoArgFunction {
                     int capacity;
                     // Presized from the flag count, or 10 if that count is unknown, with a floor
                     // of 16.
-                    Map map = new LinkedHashMap<>((capacity = Sizing.capacityFor(Mapping.sizeOrDefault(flags, 10))) < 16 ? 16 : capacity);
+                    Map map = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(flags, 10))) < 16 ? 16 : capacity);
                     for (Object entry : flags) {
                         Object key;
                         Object mapKey = key = entry;
