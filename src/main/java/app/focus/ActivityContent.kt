@@ -105,14 +105,14 @@ class ActivityContent(
 
     private fun editor(composer: Z.o_2, activity: MainActivity, viewModel: FocusViewModel, screen: ScreenState, state: FocusUiState) {
         NavIconContent(false, activity, null, screen.scope, screen.drawer).g(composer, 0)
-        text(composer, state.a + if (state.j) " *" else "")
+        text(composer, state.fileName + if (state.dirty) " *" else "")
         val menu = screen.menuExpanded
         fun runner(case: Int) = FocusActionRunner(0, viewModel, FocusViewModel::class.java, "f", "f()V", 0, case)
         val save = Y3.a_2 { runner(0).invoke() }
-        val saveAs = Y3.c_2 { activity.saveLauncher.Q(viewModel.state.a) }
+        val saveAs = Y3.c_2 { activity.saveLauncher.Q(viewModel.state.fileName) }
         val new = Y3.a_2 { viewModel.reset(); Unit }
-        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.a, Y3.c_2 { save.a() })
-        V.H0.e(ClickAction(1, ActionRunner(0, L.f(state.b()), activity)), null, true, null,
+        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.fileName, Y3.c_2 { save.a() })
+        V.H0.e(ClickAction(1, ActionRunner(0, L.f(state.markdownText()), activity)), null, true, null,
             ComposeLambdaCache.contentLambda0, composer, 0)
         MainActivityContent(2, menu).invoke(composer, 0)
         if (menu.value == true) {
@@ -127,13 +127,13 @@ class ActivityContent(
         }
         fun page(preview: Boolean) {
             if (preview) {
-                ActionHandler(0, 0, state.b(), null).invoke(composer, 0)
+                ActionHandler(0, 0, state.markdownText(), null).invoke(composer, 0)
             } else {
                 val field = Y3.e_2 { _, _ ->
-                    host.Shown.record("TextField", "Markdown", true, null, state.b(),
+                    host.Shown.record("TextField", "Markdown", true, null, state.markdownText(),
                         { value: Any? -> viewModel.updateMarkdown(value?.toString()); Unit })
                 }
-                ComposeContentLambda(Z0.A_2(state.b()), C.l_2(), V.F1_2(), 1).invoke(field, composer, 0)
+                ComposeContentLambda(Z0.A_2(state.markdownText()), C.l_2(), V.F1_2(), 1).invoke(field, composer, 0)
             }
         }
         if ((windowSizeClass as Y.b_2).a == 2) {
@@ -158,22 +158,22 @@ class ActivityContent(
             scroll.ScrollableSurfaceContent(null, screen.pager, null, null, !locked, 0, 0f, null, null, null, null,
                 pages, 0, 0).invoke(composer, 0)
         }
-        val alert = state.f
+        val alert = state.alert
         if (alert != null) {
             text(composer, alert.toString())
             button(composer, activity.getString(R.string.action_dismiss), Y3.a_2 { runner(2).invoke() })
         }
-        if (state.e != null) {
+        if (state.saveAs != null) {
             // Saving needs a place first: offer save-as, or dismiss
             val dismiss = Y3.a_2 {
-                viewModel.e.j(null, FocusUiState.a(viewModel.state, null, null, null, null, null, null,
+                viewModel.e.j(null, FocusUiState.copy(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
             }
             button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss.a(); saveAs.h(null) })
             button(composer, activity.getString(R.string.action_discard), dismiss)
         }
-        val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.d?.toString(), screen.snackbar, runner(3))(screen.scope) }
-        Z.d_2.e(message, composer, state.d)
+        val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.toast?.toString(), screen.snackbar, runner(3))(screen.scope) }
+        Z.d_2.e(message, composer, state.toast)
         MainActivityContent(1, screen.snackbar).invoke(composer, 0)
     }
 

@@ -34,14 +34,14 @@ return Unit.INSTANCE;
 {
 O_2 t = ((FocusViewModel) this.k).e;
 FocusUiState s = (FocusUiState) t.getValue();
-t.j(null, FocusUiState.a(s, null, null, null, null, null, null, false, false, false, false, null, 2015));
+t.j(null, FocusUiState.copy(s, null, null, null, null, null, null, false, false, false, false, null, 2015));
 return Unit.INSTANCE;
 }
         case 3:
 {
 O_2 t2 = ((FocusViewModel) this.k).e;
 FocusUiState s2 = (FocusUiState) t2.getValue();
-t2.j(null, FocusUiState.a(s2, null, null, null, null, null, null, false, false, false, false, null, 2039));
+t2.j(null, FocusUiState.copy(s2, null, null, null, null, null, null, false, false, false, false, null, 2039));
 return Unit.INSTANCE;
 }
         case 4:
@@ -52,7 +52,7 @@ return Unit.INSTANCE;
 FocusViewModel vm = (FocusViewModel) this.k;
 O_2 t3 = vm.e;
 FocusUiState s3 = (FocusUiState) t3.getValue();
-t3.j(null, FocusUiState.a(s3, null, null, null, null, null, null, false, false, false, !Objects.equals(s3.b(), s3.k), null, 1535));
+t3.j(null, FocusUiState.copy(s3, null, null, null, null, null, null, false, false, false, !Objects.equals(s3.markdownText(), s3.initialMarkdown), null, 1535));
 Z_2 previousJob = vm.h;
 // Cancels the earlier job before launching a new one, so at most one FocusStateCoroutine is held
 // in vm.h.

@@ -4,39 +4,38 @@ import java.net.URI;
 import java.util.Objects;
 
 /**
- * Immutable state of the editor screen. Fields, in copy order: a file name, b markdown (a String
- * or the editor's text state), c path of the open file, d message, e pending save-as request, f alert,
- * g lock swiping, h readability, i exit requested, j dirty, k markdown as last loaded or
- * saved.
+ * Immutable state of the editor screen. Fields, in copy order: the file name, the markdown (a String
+ * or the editor's text state), the path of the open file, a message, a pending save-as request, an
+ * alert, lock swiping, readability, exit requested, dirty, and the markdown as last loaded or saved.
  */
 public final class FocusUiState extends MarkdownFile {
     public static final String UNTITLED = "Untitled.md";
 
-    public final String a;
-    public final Object b;
-    public final URI c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final boolean g;
-    public final boolean h;
-    public final boolean i;
-    public final boolean j;
-    public final String k;
+    public final String fileName;
+    public final Object markdown;
+    public final URI path;
+    public final Object toast;
+    public final Object saveAs;
+    public final Object alert;
+    public final boolean lockSwiping;
+    public final boolean readability;
+    public final boolean exitRequested;
+    public final boolean dirty;
+    public final String initialMarkdown;
 
-    public FocusUiState(String a, Object b, URI c, Object d, Object e, Object f, boolean g, boolean h, boolean i,
-            boolean j, String k) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+    public FocusUiState(String fileName, Object markdown, URI path, Object toast, Object saveAs, Object alert,
+            boolean lockSwiping, boolean readability, boolean exitRequested, boolean dirty, String initialMarkdown) {
+        this.fileName = fileName;
+        this.markdown = markdown;
+        this.path = path;
+        this.toast = toast;
+        this.saveAs = saveAs;
+        this.alert = alert;
+        this.lockSwiping = lockSwiping;
+        this.readability = readability;
+        this.exitRequested = exitRequested;
+        this.dirty = dirty;
+        this.initialMarkdown = initialMarkdown;
     }
 
     /** A new untitled, empty document. */
@@ -48,25 +47,26 @@ public final class FocusUiState extends MarkdownFile {
      * Copy with changes: bit n of mask set keeps field n of s, clear takes the given value (the
      * shape of a data class copy with defaults).
      */
-    public static FocusUiState a(FocusUiState s, String a, Object b, URI c, Object d, Object e, Object f, boolean g,
-            boolean h, boolean i, boolean j, String k, int mask) {
+    public static FocusUiState copy(FocusUiState s, String fileName, Object markdown, URI path, Object toast,
+            Object saveAs, Object alert, boolean lockSwiping, boolean readability, boolean exitRequested, boolean dirty,
+            String initialMarkdown, int mask) {
         return new FocusUiState(
-                (mask & 1) != 0 ? s.a : a,
-                (mask & 2) != 0 ? s.b : b,
-                (mask & 4) != 0 ? s.c : c,
-                (mask & 8) != 0 ? s.d : d,
-                (mask & 16) != 0 ? s.e : e,
-                (mask & 32) != 0 ? s.f : f,
-                (mask & 64) != 0 ? s.g : g,
-                (mask & 128) != 0 ? s.h : h,
-                (mask & 256) != 0 ? s.i : i,
-                (mask & 512) != 0 ? s.j : j,
-                (mask & 1024) != 0 ? s.k : k);
+                (mask & 1) != 0 ? s.fileName : fileName,
+                (mask & 2) != 0 ? s.markdown : markdown,
+                (mask & 4) != 0 ? s.path : path,
+                (mask & 8) != 0 ? s.toast : toast,
+                (mask & 16) != 0 ? s.saveAs : saveAs,
+                (mask & 32) != 0 ? s.alert : alert,
+                (mask & 64) != 0 ? s.lockSwiping : lockSwiping,
+                (mask & 128) != 0 ? s.readability : readability,
+                (mask & 256) != 0 ? s.exitRequested : exitRequested,
+                (mask & 512) != 0 ? s.dirty : dirty,
+                (mask & 1024) != 0 ? s.initialMarkdown : initialMarkdown);
     }
 
     /** The markdown text. */
-    public String b() {
-        Object text = b;
+    public String markdownText() {
+        Object text = markdown;
         if (text == null) {
             return "";
         }
@@ -78,12 +78,12 @@ public final class FocusUiState extends MarkdownFile {
 
     @Override
     public String getName() {
-        return a;
+        return fileName;
     }
 
     @Override
     public String content() {
-        return b();
+        return markdownText();
     }
 
     @Override
@@ -92,18 +92,21 @@ public final class FocusUiState extends MarkdownFile {
             return false;
         }
         FocusUiState o = (FocusUiState) other;
-        return Objects.equals(a, o.a) && Objects.equals(b, o.b) && Objects.equals(c, o.c) && Objects.equals(d, o.d)
-                && Objects.equals(e, o.e) && Objects.equals(f, o.f) && g == o.g && h == o.h && i == o.i && j == o.j
-                && Objects.equals(k, o.k);
+        return Objects.equals(fileName, o.fileName) && Objects.equals(markdown, o.markdown) && Objects.equals(path, o.path)
+                && Objects.equals(toast, o.toast) && Objects.equals(saveAs, o.saveAs) && Objects.equals(alert, o.alert)
+                && lockSwiping == o.lockSwiping && readability == o.readability && exitRequested == o.exitRequested
+                && dirty == o.dirty && Objects.equals(initialMarkdown, o.initialMarkdown);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d, e, f, g, h, i, j, k);
+        return Objects.hash(fileName, markdown, path, toast, saveAs, alert, lockSwiping, readability, exitRequested, dirty,
+                initialMarkdown);
     }
 
     @Override
     public String toString() {
-        return "FocusUiState(fileName=" + a + ", path=" + c + ", dirty=" + j + ", toast=" + d + ", saveAs=" + e + ", alert=" + f + ")";
+        return "FocusUiState(fileName=" + fileName + ", path=" + path + ", dirty=" + dirty + ", toast=" + toast + ", saveAs="
+                + saveAs + ", alert=" + alert + ")";
     }
 }

@@ -67,7 +67,7 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
     /** Replaces the markdown with the editor's text, then marks it dirty and restarts autosave. */
     fun updateMarkdown(markdown: String?) {
         val current = state
-        update(FocusUiState.a(current, null, markdown ?: "", null, null, null, null, false, false, false, false, null, 2045))
+        update(FocusUiState.copy(current, null, markdown ?: "", null, null, null, null, false, false, false, false, null, 2045))
         FocusActionRunner(0, this, FocusViewModel::class.java, "onMarkdownChanged", "onMarkdownChanged()V", 0, 5).invoke()
     }
 
@@ -85,7 +85,8 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
             }
             val name = result.first as? String ?: FocusUiState.UNTITLED
             val content = result.second
-            update(FocusUiState(name, content, source, null, null, null, state.g, state.h, false, false, content))
+            update(FocusUiState(name, content, source, null, null, null, state.lockSwiping, state.readability, false, false,
+                content))
             preferences.set(Preference.AUTOSAVE_URI, source.toString())
             true
         } catch (e: Exception) {
@@ -101,22 +102,22 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
      */
     suspend fun save(uri: URI?): Boolean {
         val current = state
-        val target = uri ?: current.c
+        val target = uri ?: current.path
         if (target == null) {
-            update(FocusUiState.a(current, null, null, null, null, SaveRequest, null, false, false, false, false, null, 2031))
+            update(FocusUiState.copy(current, null, null, null, null, SaveRequest, null, false, false, false, false, null, 2031))
             return false
         }
         return try {
-            val content = current.b()
-            val name = UriFileWriter(target, fileHelper, content)() as? String ?: current.a
+            val content = current.markdownText()
+            val name = UriFileWriter(target, fileHelper, content)() as? String ?: current.fileName
             val latest = state
-            update(FocusUiState(name, latest.b, target, "Saved $name", null, null, latest.g, latest.h, latest.i,
-                latest.b() != content, content))
+            update(FocusUiState(name, latest.markdown, target, "Saved $name", null, null, latest.lockSwiping,
+                latest.readability, latest.exitRequested, latest.markdownText() != content, content))
             preferences.set(Preference.AUTOSAVE_URI, target.toString())
             true
         } catch (e: Exception) {
             Log.e("FocusViewModel", "Failed to save to $target", e)
-            update(FocusUiState.a(state, null, null, null, e.message, null, null, false, false, false, false, null, 2039))
+            update(FocusUiState.copy(state, null, null, null, e.message, null, null, false, false, false, false, null, 2039))
             false
         }
     }
@@ -124,11 +125,11 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
     /** Saves unsaved changes: to the document's path, the last autosave uri, or a new file. */
     suspend fun autosave() {
         val current = state
-        if (!current.j) {
+        if (!current.dirty) {
             return
         }
-        if (current.c != null) {
-            save(current.c)
+        if (current.path != null) {
+            save(current.path)
             return
         }
         val cached = preferences.get(Preference.AUTOSAVE_URI)?.toString()
@@ -140,7 +141,7 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
     }
 
     private fun showAlert(message: String) {
-        update(FocusUiState.a(state, null, null, null, null, null, message, false, false, false, false, null, 2015))
+        update(FocusUiState.copy(state, null, null, null, null, null, message, false, false, false, false, null, 2015))
     }
 
     /** Cancels this view model's work when its store is cleared. */

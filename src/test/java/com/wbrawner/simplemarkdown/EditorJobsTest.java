@@ -184,7 +184,7 @@ public class EditorJobsTest {
         assertEquals("# Notes\n\nSome *text*.", editorText());
         assertTrue(shows("Unable to open content://docs/gone"));
         click("Dismiss");
-        assertNull(activity.getViewModel().getValue().getState().f);
+        assertNull(activity.getViewModel().getValue().getState().alert);
         assertFalse(shows("Unable to open content://docs/gone"));
     }
 
@@ -219,7 +219,7 @@ public class EditorJobsTest {
         assertEquals("Short", read(notes));
         assertTrue(shows("notes.md"));
         assertEquals("Saved notes.md", find("Snackbar", null).text);
-        assertNull(activity.getViewModel().getValue().getState().d);
+        assertNull(activity.getViewModel().getValue().getState().toast);
         type("Again");
         assertTrue(key(activity, KeyEvent.KEYCODE_S, KeyEvent.META_CTRL_ON));
         assertEquals("Again", read(notes));
