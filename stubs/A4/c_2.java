@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.crash.sender.DispatchTask;
 import app.crash.sender.NoSenderReporter;
-import app.crash.sender.h_2;
+import app.crash.sender.ReportSender;
 
 import files.ReportLocator;
 
@@ -46,7 +46,7 @@ public class c_2 {
     public void Q(boolean foreground, Bundle extras) {
         boolean onlySilent = extras.getBoolean("onlySendSilentReports");
         ServicePluginLoader loader = (ServicePluginLoader) config.pluginLoader;
-        List<h_2> senders = new ArrayList<>();
+        List<ReportSender> senders = new ArrayList<>();
         for (ReportSenderFactory factory : loader.loadEnabled(config, ReportSenderFactory.class)) {
             senders.add(factory.create(k, config));
         }
@@ -61,8 +61,8 @@ public class c_2 {
             }
             try {
                 x4.a_2 data = x4.a_2.read(report);
-                for (h_2 sender : senders) {
-                    sender.a(k, data, extras);
+                for (ReportSender sender : senders) {
+                    sender.send(k, data, extras);
                 }
                 report.delete();
                 anySent = true;

@@ -12,11 +12,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import app.crash.sender.HttpMethodSwitchMap;
-import app.crash.sender.h_2;
+import app.crash.sender.ReportSender;
 
 import support.ConfigLookup;
 
-public class HttpSender implements h_2 {
+public class HttpSender implements ReportSender {
     // ACRA's HttpSenderConfiguration.
     public static class Config implements Serializable {
         private static final long serialVersionUID = 1L;
@@ -27,7 +27,7 @@ public class HttpSender implements h_2 {
 
     public static class Factory implements ReportSenderFactory {
         @Override
-        public h_2 create(Context context, w4.d_2 config) {
+        public ReportSender create(Context context, w4.d_2 config) {
             return new HttpSender((Config) ConfigLookup.getOf(config, Config.class));
         }
 
@@ -49,7 +49,7 @@ public class HttpSender implements h_2 {
     }
 
     @Override
-    public void a(Context context, x4.a_2 crashReportData, Bundle instructions) throws ReportSenderException {
+    public void send(Context context, x4.a_2 crashReportData, Bundle instructions) throws ReportSenderException {
         String reportId = crashReportData.getString("REPORT_ID");
         String url = config.uri;
         // PUT appends the report id to the address, as ACRA does.

@@ -4,12 +4,12 @@ package org.acra.sender;
 import android.content.Context;
 
 import app.crash.sender.SenderFactoryUtil;
-import app.crash.sender.h_2;
+import app.crash.sender.ReportSender;
 
 import plugins.ServicePluginLoader;
 
 public interface ReportSenderFactory extends ServicePluginLoader.Plugin {
-    h_2 create(Context context, w4.d_2 config);
+    ReportSender create(Context context, w4.d_2 config);
 
     @Override
     default boolean enabled(w4.d_2 config) {

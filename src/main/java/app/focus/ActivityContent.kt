@@ -1,5 +1,6 @@
 package app.focus
 
+import app.screens.Route
 import app.ui.compose.ActionHandler
 import app.ui.compose.ActionRunner
 import app.ui.compose.ClickAction
@@ -27,7 +28,7 @@ class ActivityContent(
 
     /** What the screens remember across passes. */
     class ScreenState {
-        val route = MutableStateFlow(D3.E_2.m)
+        val route = MutableStateFlow(Route.START)
         val menuExpanded = Z.d_2.M(false, null)
         val preview = MutableStateFlow(false)
         val drawer = V.g0_2(V.h0_2.Closed)
@@ -35,7 +36,7 @@ class ActivityContent(
         /** The editor's pager in a window that is not wide: page 0 the text field, page 1 the preview. */
         val pager = scroll.DefaultScrollController(0, 0f) { 2 }
         val snackbar = V.a1_2()
-        val back = Y3.a_2 { route.value = D3.E_2.m; Unit }
+        val back = Y3.a_2 { route.value = Route.START; Unit }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -54,19 +55,19 @@ class ActivityContent(
         }
         val screen = remembered
         composer.p(false)
-        val route = Z.d_2.v(screen.route, composer).value as D3.E_2
+        val route = Z.d_2.v(screen.route, composer).value as Route
         val state = Z.d_2.v(viewModel.e.flow, composer).value as FocusUiState
         drawer(composer, screen)
         // Back returns to the editor from other screens
         val callbacks = activity.backDispatcher.callbacks
-        if (route == D3.E_2.m) callbacks.remove(screen.back) else if (screen.back !in callbacks) callbacks.add(screen.back)
+        if (route == Route.START) callbacks.remove(screen.back) else if (screen.back !in callbacks) callbacks.add(screen.back)
         composer.Q(route.ordinal)
         when (route) {
-            D3.E_2.EDITOR -> editor(composer, activity, viewModel, screen, state)
-            D3.E_2.SETTINGS -> page(composer, activity, screen, route) {
+            Route.EDITOR -> editor(composer, activity, viewModel, screen, state)
+            Route.SETTINGS -> page(composer, activity, screen, route) {
                 ActionHandler(0, 1, null, Settings.instance()).invoke(composer, 0)
             }
-            D3.E_2.SUPPORT -> page(composer, activity, screen, route) { support(composer) }
+            Route.SUPPORT -> page(composer, activity, screen, route) { support(composer) }
             else -> page(composer, activity, screen, route) {
                 ActionHandler(0, 0, pageMarkdown(activity, route), null).invoke(composer, 0)
             }
@@ -89,14 +90,14 @@ class ActivityContent(
     private fun drawer(composer: Z.o_2, screen: ScreenState) {
         if (screen.drawer.isOpen() || (windowSizeClass as Y.b_2).a == 2) {
             composer.Q(-1)
-            ComposeContentLambda({ d: Any? -> screen.route.value = d as D3.E_2 }, screen.scope, screen.drawer, 0)
+            ComposeContentLambda({ d: Any? -> screen.route.value = d as Route }, screen.scope, screen.drawer, 0)
                 .invoke(D.u_2.a, composer, 0)
             composer.p(false)
         }
     }
 
     /** A page other than the editor: back to the editor, its title and its content. */
-    private fun page(composer: Z.o_2, activity: MainActivity, screen: ScreenState, route: D3.E_2, content: () -> Unit) {
+    private fun page(composer: Z.o_2, activity: MainActivity, screen: ScreenState, route: Route, content: () -> Unit) {
         val back = Y3.a_2 { FocusActionRunner(0, activity.backDispatcher, b.F_2::class.java, "e", "e()V", 0, 9).invoke() }
         NavIconContent(true, activity, back, screen.scope, screen.drawer).g(composer, 0)
         text(composer, route.title)
@@ -181,8 +182,8 @@ class ActivityContent(
         DialogLambdas.paddingLambda5.f(D.M_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
-    private fun pageMarkdown(activity: MainActivity, route: D3.E_2): String =
-        activity.getString(if (route == D3.E_2.HELP) R.string.page_help else R.string.page_about)
+    private fun pageMarkdown(activity: MainActivity, route: Route): String =
+        activity.getString(if (route == Route.HELP) R.string.page_help else R.string.page_about)
 
     /** Composable content showing one text, for buttons. */
     class TextContent(private val label: String) : Y3.e_2 {

@@ -205,7 +205,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                         }
                         // The new offset is passed with the smallest and largest anchor values as
                         // its bounds.
-                        C0.a_2.s(offsetHolder, b4.a_2.C(newOffset, minAnchor, marker != null ? maxBoxed.floatValue() : Float.NaN));
+                        C0.a_2.s(offsetHolder, kotlin.ranges.RangesKt.coerceIn(newOffset, minAnchor, marker != null ? maxBoxed.floatValue() : Float.NaN));
                         break;
                 }
                 return L3.o_2.a;

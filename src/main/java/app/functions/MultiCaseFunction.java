@@ -69,15 +69,15 @@ public final class MultiCaseFunction
                 owner.getClass();
                 long startInput = (long) owner.j() * owner.n();
                 D2.l_2 scrollPosition = owner.c;
-                long startOffset = startInput + b4.a_2.g0(((Z.b0_2) scrollPosition.d).i() * owner.n());
+                long startOffset = startInput + kotlin.math.MathKt.roundToLong(((Z.b0_2) scrollPosition.d).i() * owner.n());
                 float remainder = owner.h + distance;
-                long truncatedDistance = b4.a_2.g0(remainder);
+                long truncatedDistance = kotlin.math.MathKt.roundToLong(remainder);
                 owner.h = remainder - truncatedDistance;
 
                 float consumed = distance;
                 if (!(Math.abs(distance) < 0.0001f)) {
                     long target = truncatedDistance + startOffset;
-                    long coerced = b4.a_2.E(target, owner.g, owner.f);
+                    long coerced = kotlin.ranges.RangesKt.coerceIn(target, owner.g, owner.f);
                     boolean clamped = target != coerced;
                     long consumedPx = coerced - startOffset;
                     float consumedFloat = consumedPx;
@@ -181,7 +181,7 @@ public final class MultiCaseFunction
                 float pd = primaryMaxPx != 0 ? dx / owner.k.n() : 0.0f;
                 F.H_2 state = owner.k;
                 state.r.j(
-                        state.i(state.j() + b4.a_2.f0(pd)));
+                        state.i(state.j() + kotlin.math.MathKt.roundToInt(pd)));
                 return L3.o_2.a;
             }
             case 8: {

@@ -348,7 +348,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     } else if (old instanceof Set) {
                         updated = M3.m_2.X(new Set[]{(Set) old, set});
                     } else if (old instanceof List) {
-                        updated = M3.l_2.r0((Collection) old, I4.a_2.y(set));
+                        updated = M3.l_2.r0((Collection) old, kotlin.collections.CollectionsKt.listOf(set));
                     } else {
                         Z.d_2.x("Unexpected notification");
                         throw null;

@@ -30,7 +30,7 @@ public final class ScreenContent {
             c.Z(open = Z.d_2.M(false, null));
         }
         Z.Y_2 choosing = (Z.Y_2) open;
-        new DeferredCall("Dark mode", String.valueOf(Z.d_2.v(holder.observe(Preference.DARK_MODE), c).getValue()), new Z1.z_2(new StateActions(choosing, 1)), 0).g(c, 0);
+        new DeferredCall("Dark mode", String.valueOf(Z.d_2.v(holder.observe(Preference.DARK_MODE), c).getValue()), new RowClick(new StateActions(choosing, 1)), 0).g(c, 0);
         if (Boolean.TRUE.equals(choosing.getValue())) {
             new DeferredCall("Dark mode", new String[] {"Auto", "Light", "Dark"}, new A4.c_2(choice -> {
                 choosing.setValue(false);
@@ -52,6 +52,6 @@ public final class ScreenContent {
     }
 
     private static void toggle(Z.o_2 composer, Holder holder, Preference preference, String title, Function1<Object, Object> onChange) {
-        new HeaderContent(title, null, null, new I3.g_2(Z.d_2.v(holder.observe(preference), composer).getValue()), new A4.c_2(onChange), 0).g(composer, 0);
+        new HeaderContent(title, null, null, new SwitchValue(Z.d_2.v(holder.observe(preference), composer).getValue()), new A4.c_2(onChange), 0).g(composer, 0);
     }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import org.acra.ErrorReporter;
 
-public final class NoSenderReporter implements h_2 {
+public final class NoSenderReporter implements ReportSender {
     @Override
-    public final void a(Context context, x4.a_2 crashReportData, Bundle instructions) {
+    public final void send(Context context, x4.a_2 crashReportData, Bundle instructions) {
         Z3.j_2.f(context, "context");
         Z3.j_2.f(context, "context");
         ErrorReporter reporter = s4.a_2.a;

@@ -20,6 +20,7 @@ import android.util.Xml
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.ResourceResolutionException
+import app.screens.Route
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -376,9 +377,9 @@ class ComposeContentLambda(
                     val onSelect = this.owner as Function1<*, *>
                     val target = this.arg as o4.c_2
                     val drawerState = this.extra as V.g0_2
-                    // Every destination except D3.E_2.m gets a drawer item.
-                    for (destination in D3.E_2.t as Iterable<D3.E_2>) {
-                        if (destination == D3.E_2.m) {
+                    // Every destination except Route.START gets a drawer item.
+                    for (destination in Route.ALL as Iterable<Route>) {
+                        if (destination == Route.START) {
                             continue
                         }
                         val label = h0.f.b(-509269001, DrawerItemContent(destination, 0), composer)

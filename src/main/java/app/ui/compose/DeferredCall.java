@@ -2,6 +2,9 @@ package app.ui.compose;
 
 import java.io.Serializable;
 
+import app.screens.RowClick;
+import app.screens.SettingsRows;
+
 import theme.ThemeMode;
 
 /**
@@ -21,7 +24,7 @@ public final class DeferredCall implements Y3.e_2 {
      * @param savedLabel string passed on to the composable function.
      * @param value      further argument passed on to the composable function.
      */
-    public DeferredCall(String key, String savedLabel, Z1.z_2 value,
+    public DeferredCall(String key, String savedLabel, RowClick value,
             int dummy) {
         this.slot = 0;
         this.key = key;
@@ -55,13 +58,13 @@ public final class DeferredCall implements Y3.e_2 {
         int $changed = ((Number) changed).intValue();
         switch (slot) {
         case 0: {
-            I4.a_2.d(key, (String) savedLabel,
-                    (Z1.z_2) kv, ((Z.o_2) composer), Z.d_2.X(49));
+            SettingsRows.valueRow(key, (String) savedLabel,
+                    (RowClick) kv, ((Z.o_2) composer), Z.d_2.X(49));
             return unit;
         }
         default: {
             ThemeMode theme = ThemeMode.AMOLED_DARK_THEME;
-            b4.a_2.d(key, (String[]) savedLabel,
+            SettingsRows.choiceRow(key, (String[]) savedLabel,
                     (A4.c_2) kv, ((Z.o_2) composer),
                     Z.d_2.X(385));
             return unit;

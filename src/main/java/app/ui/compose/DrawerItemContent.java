@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import app.screens.Route;
+
 /** Drawer item content for a route: kind 0 its title, kind 1 its icon. */
 public final class DrawerItemContent implements Y3.e_2 {
-    public final D3.E_2 destination;
+    public final Route destination;
     public final int kind;
 
-    public DrawerItemContent(D3.E_2 destination, int kind) {
+    public DrawerItemContent(Route destination, int kind) {
         this.destination = destination;
         this.kind = kind;
     }

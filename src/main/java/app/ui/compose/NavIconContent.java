@@ -114,7 +114,7 @@ public final class NavIconContent implements Y3.e_2 {
             }
             Y3.a_2 onClick = (Y3.a_2) clickObject;
             composer.p(false);
-            H0.e(onClick, null, false, null, h0.f.b(-811834614, new D3.l_2(4, shownIcon, description), composer), composer, 196608);
+            H0.e(onClick, null, false, null, h0.f.b(-811834614, new IconContent(4, shownIcon, description), composer), composer, 196608);
         }
         return L3.o_2.a;
     }

@@ -1,17 +1,19 @@
 package app.ui.compose;
 
+import app.screens.Route;
+
 public final class ObserveAndLaunch implements Y3.a_2 {
 
     public final Y3.c_2
             refresher;
 
-    public final D3.E_2 request;
+    public final Route request;
 
     public final o4.c_2 scope;
     public final V.g0_2 state;
 
     public ObserveAndLaunch(Y3.c_2 refresher,
-            D3.E_2 request, o4.c_2 scope, V.g0_2 state) {
+            Route request, o4.c_2 scope, V.g0_2 state) {
         this.refresher = refresher;
         this.request = request;
         this.scope = scope;

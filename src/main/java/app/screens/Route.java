@@ -1,11 +1,11 @@
-package D3;
+package app.screens;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /** The app's screens (navigation routes), each with its drawer title. */
-public enum E_2 {
+public enum Route {
     EDITOR("Editor"),
     SETTINGS("Settings"),
     SUPPORT("Support"),
@@ -13,13 +13,13 @@ public enum E_2 {
     ABOUT("About");
 
     /** The editor, the start screen (it gets no drawer item). */
-    public static final E_2 m = EDITOR;
+    public static final Route START = EDITOR;
     /** All routes, in drawer order. */
-    public static final List<E_2> t = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<Route> ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String title;
 
-    E_2(String title) {
+    Route(String title) {
         this.title = title;
     }
 }

@@ -1,11 +1,11 @@
-package D3;
+package app.ui.compose;
 
 /** Composable body that shows an icon with its content description (kind 4 and any other kind). */
-public final class l_2 implements Y3.e_2 {
+public final class IconContent implements Y3.e_2 {
     public final Object icon;
     public final String description;
 
-    public l_2(int kind, Object icon, String description) {
+    public IconContent(int kind, Object icon, String description) {
         this.icon = icon;
         this.description = description;
     }
