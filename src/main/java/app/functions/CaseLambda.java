@@ -39,6 +39,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * One single-argument function whose body is picked by caseIndex. What the two captured values
@@ -209,7 +210,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                         }
                         // The new offset is passed with the smallest and largest anchor values as
                         // its bounds.
-                        C0.a_2.s(offsetHolder, b4.a_2.C(newOffset, minAnchor, marker != null ? maxBoxed.floatValue() : Float.NaN));
+                        C0.a_2.s(offsetHolder, RangesKt.coerceIn(newOffset, minAnchor, marker != null ? maxBoxed.floatValue() : Float.NaN));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -353,7 +353,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     } else if (old instanceof Set) {
                         updated = CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else if (old instanceof List) {
-                        updated = CollectionsKt.plus((Collection) old, I4.a_2.y(set));
+                        updated = CollectionsKt.plus((Collection) old, CollectionsKt.listOf(set));
                     } else {
                         Z.d_2.x("Unexpected notification");
                         throw null;

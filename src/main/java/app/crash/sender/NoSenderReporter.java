@@ -6,9 +6,9 @@ import android.os.Bundle;
 import org.acra.ErrorReporter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoSenderReporter implements h_2 {
+public final class NoSenderReporter implements ReportSender {
     @Override
-    public final void a(Context context, x4.a_2 crashReportData, Bundle instructions) {
+    public final void send(Context context, x4.a_2 crashReportData, Bundle instructions) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(context, "context");
         ErrorReporter reporter = s4.a_2.a;
