@@ -56,7 +56,7 @@ class ActivityContent(
         val screen = remembered
         composer.p(false)
         val route = Z.d_2.v(screen.route, composer).value as Route
-        val state = Z.d_2.v(viewModel.e.flow, composer).value as FocusUiState
+        val state = Z.d_2.v(viewModel.stateFlow.flow, composer).value as FocusUiState
         drawer(composer, screen)
         // Back returns to the editor from other screens
         val callbacks = activity.backDispatcher.callbacks
@@ -167,7 +167,7 @@ class ActivityContent(
         if (state.saveAs != null) {
             // Saving needs a place first: offer save-as, or dismiss
             val dismiss = Y3.a_2 {
-                viewModel.e.j(null, FocusUiState.copy(viewModel.state, null, null, null, null, null, null,
+                viewModel.stateFlow.j(null, FocusUiState.copy(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
             }
             button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss.a(); saveAs.h(null) })

@@ -25,39 +25,39 @@ public final class FocusActionRunner extends Z3.h_2 implements Function0 {
     public final Object invoke() {
         switch (switchIndex) {
             case 0:
-((FocusViewModel) this.k).f();
+((FocusViewModel) this.k).saveDocument();
 return Unit.INSTANCE;
         case 1:
-((FocusViewModel) this.k).f();
+((FocusViewModel) this.k).saveDocument();
 return Unit.INSTANCE;
         case 2:
 {
-O_2 t = ((FocusViewModel) this.k).e;
+O_2 t = ((FocusViewModel) this.k).stateFlow;
 FocusUiState s = (FocusUiState) t.getValue();
 t.j(null, FocusUiState.copy(s, null, null, null, null, null, null, false, false, false, false, null, 2015));
 return Unit.INSTANCE;
 }
         case 3:
 {
-O_2 t2 = ((FocusViewModel) this.k).e;
+O_2 t2 = ((FocusViewModel) this.k).stateFlow;
 FocusUiState s2 = (FocusUiState) t2.getValue();
 t2.j(null, FocusUiState.copy(s2, null, null, null, null, null, null, false, false, false, false, null, 2039));
 return Unit.INSTANCE;
 }
         case 4:
-((FocusViewModel) this.k).f();
+((FocusViewModel) this.k).saveDocument();
 return Unit.INSTANCE;
         case 5:
 {
 FocusViewModel vm = (FocusViewModel) this.k;
-O_2 t3 = vm.e;
+O_2 t3 = vm.stateFlow;
 FocusUiState s3 = (FocusUiState) t3.getValue();
 t3.j(null, FocusUiState.copy(s3, null, null, null, null, null, null, false, false, false, !Objects.equals(s3.markdownText(), s3.initialMarkdown), null, 1535));
-Z_2 previousJob = vm.h;
+Z_2 previousJob = vm.autosaveJob;
 // Cancels the earlier job before launching a new one, so at most one FocusStateCoroutine is held
-// in vm.h.
+// in vm.autosaveJob.
 if (previousJob != null) { previousJob.a(null); }
-vm.h = j4.x_2.p(ViewModelKt.getViewModelScope(vm), null, new FocusStateCoroutine(vm, null), 3);
+vm.autosaveJob = j4.x_2.p(ViewModelKt.getViewModelScope(vm), null, new FocusStateCoroutine(vm, null), 3);
 return Unit.INSTANCE;
 }
         case 6:

@@ -17,16 +17,16 @@ import settings.Settings
 
 /**
  * State holder of the editor: the open document (file name, markdown, path, dirty flag) as a
- * FocusUiState in the state flow [e], and the operations on it (new, open, save, autosave).
+ * FocusUiState in the state flow [stateFlow], and the operations on it (new, open, save, autosave).
  */
 class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.lifecycle.P_2() {
     /** The editor state (a MutableStateFlow of FocusUiState). */
     @JvmField
-    val e: m4.O_2 = m4.O_2(FocusUiState())
+    val stateFlow: m4.O_2 = m4.O_2(FocusUiState())
 
     /** The pending autosave job, if any. */
     @JvmField
-    var h: j4.Z_2? = null
+    var autosaveJob: j4.Z_2? = null
 
     /** The preference store. */
     @JvmField
@@ -42,24 +42,24 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
 
     /** The open document, as a flow whose value is a MarkdownFile. */
     val file: m4.O_2
-        get() = e
+        get() = stateFlow
 
     val state: FocusUiState
-        get() = e.value as FocusUiState
+        get() = stateFlow.value as FocusUiState
 
     private fun update(newState: FocusUiState) {
-        e.j(null, newState)
+        stateFlow.j(null, newState)
     }
 
     /** Saves the document to its own path; without one, asks for a place (the save-as prompt). */
-    fun f() {
+    fun saveDocument() {
         scope.launch { save(null) }
     }
 
     /** Starts a new, empty document. */
     fun reset() {
-        h?.a(null)
-        h = null
+        autosaveJob?.a(null)
+        autosaveJob = null
         update(FocusUiState())
         preferences.set(Preference.AUTOSAVE_URI, null)
     }
@@ -146,7 +146,7 @@ class FocusViewModel(@JvmField val application: MarkdownApplication) : androidx.
 
     /** Cancels this view model's work when its store is cleared. */
     override fun onCleared() {
-        h?.a(null)
+        autosaveJob?.a(null)
         scope.cancel()
     }
 
