@@ -4,7 +4,6 @@ package app.parser;
 import org.commonmark.parser.IncludeSourceSpans;
 import org.commonmark.parser.InlineParserFactory;
 import org.commonmark.parser.Parser;
-import org.commonmark.parser.PostProcessor;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -22,8 +21,8 @@ public class ParseSettings {
     public int sourceSpans;
     /** A ParseOptions around the parser's InlineParserFactory. */
     public Object inlineFactory;
-    /** Transforms around the parser's PostProcessors, in order. */
-    public ArrayList postProcessors = new ArrayList();
+    /** The parser's PostProcessors, in order. */
+    public ArrayList postProcessors;
 
     public ParseSettings(Parser parser) {
         delegate = parser;
@@ -34,9 +33,7 @@ public class ParseSettings {
         linkMarkers = new HashSet((Collection) read(parser, "linkMarkers"));
         sourceSpans = ((IncludeSourceSpans) read(parser, "includeSourceSpans")).ordinal();
         inlineFactory = new ParseOptions((InlineParserFactory) read(parser, "inlineParserFactory"));
-        for (Object processor : (Collection) read(parser, "postProcessors")) {
-            postProcessors.add(new Transform((PostProcessor) processor));
-        }
+        postProcessors = new ArrayList((Collection) read(parser, "postProcessors"));
     }
 
     static Object read(Object target, String name) {

@@ -1,8 +1,9 @@
 // Stand-in for the beforeRoot/afterRoot hook caller of commonmark's NodeRendererMap.
 package app.rendering;
 
-import app.ast.Node;
 import app.renderer.Renderer;
+
+import org.commonmark.node.Node;
 
 import java.util.function.Consumer;
 
@@ -19,9 +20,9 @@ public class Callback implements Consumer {
     @Override
     public void accept(Object renderer) {
         if (hook == 1) {
-            ((Renderer) renderer).beforeRoot(root.node);
+            ((Renderer) renderer).beforeRoot(root);
         } else {
-            ((Renderer) renderer).afterRoot(root.node);
+            ((Renderer) renderer).afterRoot(root);
         }
     }
 }

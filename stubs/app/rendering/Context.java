@@ -25,11 +25,6 @@ public class Context implements HtmlNodeRendererContext {
     /** A list of org.commonmark.renderer.html.AttributeProvider. */
     public Object attributeProviders;
 
-    /** Renders the whole tree below an app node. */
-    public void render(app.ast.Node node) {
-        render(node.node);
-    }
-
     @Override
     public void render(Node node) {
         Renderer renderer = (Renderer) ((Registry) registry).byType.get(node.getClass());

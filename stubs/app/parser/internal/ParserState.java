@@ -1,7 +1,6 @@
 // Stand-in for commonmark's DocumentParser; drives a real org.commonmark.internal.DocumentParser.
 package app.parser.internal;
 
-import app.ast.NodeImpl;
 import app.blocks.Visitor;
 import app.compat.ViewDelegate;
 import app.parser.ParseOptions;
@@ -34,7 +33,7 @@ public class ParserState {
     public final ViewDelegate definitions;
     /** Visitors around every block parser, filled by finalizeBlocks. */
     public final ArrayList blockParsers = new ArrayList();
-    public final DocumentBlock documentBlock;
+    public final DocumentBlockParser documentBlock;
 
     public ParserState(ArrayList blockFactories, ParseOptions inlineFactory, ArrayList inlineContentFactories,
             ArrayList delimiterProcessors, ArrayList linkProcessors, HashSet linkMarkers, int sourceSpans) {
@@ -47,7 +46,7 @@ public class ParserState {
                 delimiterProcessors, linkProcessors, linkMarkers, IncludeSourceSpans.values()[sourceSpans]);
         openBlocks = (List) read("openBlockParsers");
         definitions = new ViewDelegate(read("definitions"));
-        documentBlock = new DocumentBlock(new NodeImpl(((DocumentBlockParser) read("documentBlockParser")).getBlock()));
+        documentBlock = (DocumentBlockParser) read("documentBlockParser");
     }
 
     public void parseLine(String line, int inputIndex) {

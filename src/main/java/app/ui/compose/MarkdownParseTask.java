@@ -10,11 +10,8 @@ import app.jobs.Scope;
 import app.parser.internal.ParserState;
 import app.parser.internal.ReportWriter;
 import app.compat.ViewDelegate;
-import app.ast.Node;
-import app.ast.NodeImpl;
 import app.parser.ParseSettings;
 import app.parser.ParseOptions;
-import app.parser.Transform;
 import app.html.Output;
 import app.html.Factory;
 import app.html.FallbackRenderer;
@@ -39,6 +36,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+
+import org.commonmark.node.Node;
+import org.commonmark.parser.PostProcessor;
 
 /**
  * Parses markdown and renders it to HTML in a single call with no suspension point. The HTML goes
@@ -127,11 +127,11 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                 for (Visitor blockParser : (ArrayList<Visitor>) documentParser.blockParsers) {
                     blockParser.parseInlines(inlineParser);
                 }
-                Node document = (NodeImpl) documentParser.documentBlock.document;
+                Node document = documentParser.documentBlock.getBlock();
                 // Post-processors run in list order, and each one receives the previous one's
                 // result.
-                for (Transform transform : (ArrayList<Transform>) parser.postProcessors) {
-                    document = transform.process(document);
+                for (PostProcessor postProcessor : (ArrayList<PostProcessor>) parser.postProcessors) {
+                    document = postProcessor.process(document);
                 }
                 StringBuilder builder = new StringBuilder();
                 Output output = new Output(builder);
