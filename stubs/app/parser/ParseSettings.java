@@ -19,8 +19,7 @@ public class ParseSettings {
     public HashSet linkMarkers;
     /** Ordinal of org.commonmark.parser.IncludeSourceSpans. */
     public int sourceSpans;
-    /** A ParseOptions around the parser's InlineParserFactory. */
-    public Object inlineFactory;
+    public InlineParserFactory inlineFactory;
     /** The parser's PostProcessors, in order. */
     public ArrayList postProcessors;
 
@@ -32,7 +31,7 @@ public class ParseSettings {
         linkProcessors = new ArrayList((Collection) read(parser, "linkProcessors"));
         linkMarkers = new HashSet((Collection) read(parser, "linkMarkers"));
         sourceSpans = ((IncludeSourceSpans) read(parser, "includeSourceSpans")).ordinal();
-        inlineFactory = new ParseOptions((InlineParserFactory) read(parser, "inlineParserFactory"));
+        inlineFactory = (InlineParserFactory) read(parser, "inlineParserFactory");
         postProcessors = new ArrayList((Collection) read(parser, "postProcessors"));
     }
 

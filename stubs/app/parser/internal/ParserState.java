@@ -1,14 +1,11 @@
 // Stand-in for commonmark's DocumentParser; drives a real org.commonmark.internal.DocumentParser.
 package app.parser.internal;
 
-import app.blocks.Visitor;
-import app.compat.ViewDelegate;
-import app.parser.ParseOptions;
-
+import org.commonmark.internal.Definitions;
 import org.commonmark.internal.DocumentBlockParser;
 import org.commonmark.internal.DocumentParser;
 import org.commonmark.parser.IncludeSourceSpans;
-import org.commonmark.parser.block.BlockParser;
+import org.commonmark.parser.InlineParserFactory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -18,9 +15,6 @@ import java.util.HashSet;
 import java.util.List;
 
 public class ParserState {
-    /** The block types commonmark enables by default. */
-    public static final Object DEFAULTS = DocumentParser.getDefaultBlockParserTypes();
-
     public final DocumentParser delegate;
     public final ArrayList blockFactories;
     public final ArrayList inlineContentFactories;
@@ -29,23 +23,23 @@ public class ParserState {
     public final HashSet linkMarkers;
     /** The open block parsers (live list of the real parser). */
     public final List openBlocks;
-    /** Link reference definitions; its delegate is commonmark's Definitions. */
-    public final ViewDelegate definitions;
-    /** Visitors around every block parser, filled by finalizeBlocks. */
+    /** Link reference definitions. */
+    public final Definitions definitions;
+    /** Every block parser, filled by finalizeBlocks. */
     public final ArrayList blockParsers = new ArrayList();
     public final DocumentBlockParser documentBlock;
 
-    public ParserState(ArrayList blockFactories, ParseOptions inlineFactory, ArrayList inlineContentFactories,
+    public ParserState(ArrayList blockFactories, InlineParserFactory inlineFactory, ArrayList inlineContentFactories,
             ArrayList delimiterProcessors, ArrayList linkProcessors, HashSet linkMarkers, int sourceSpans) {
         this.blockFactories = blockFactories;
         this.inlineContentFactories = inlineContentFactories;
         this.delimiterProcessors = delimiterProcessors;
         this.linkProcessors = linkProcessors;
         this.linkMarkers = linkMarkers;
-        delegate = new DocumentParser(blockFactories, inlineFactory.delegate, inlineContentFactories,
+        delegate = new DocumentParser(blockFactories, inlineFactory, inlineContentFactories,
                 delimiterProcessors, linkProcessors, linkMarkers, IncludeSourceSpans.values()[sourceSpans]);
         openBlocks = (List) read("openBlockParsers");
-        definitions = new ViewDelegate(read("definitions"));
+        definitions = (Definitions) read("definitions");
         documentBlock = (DocumentBlockParser) read("documentBlockParser");
     }
 
@@ -57,9 +51,7 @@ public class ParserState {
     public void finalizeBlocks(int count) {
         call("closeBlockParsers", new Class[] {int.class}, count);
         blockParsers.clear();
-        for (Object parser : (List) read("allBlockParsers")) {
-            blockParsers.add(new Visitor((BlockParser) parser));
-        }
+        blockParsers.addAll((List) read("allBlockParsers"));
     }
 
     private Object read(String name) {

@@ -8,22 +8,17 @@ import app.text.OneArgFunction;
 import app.text.ComposeTextUtils;
 import app.jobs.Scope;
 import app.parser.internal.ParserState;
-import app.parser.internal.ReportWriter;
-import app.compat.ViewDelegate;
 import app.parser.ParseSettings;
-import app.parser.ParseOptions;
 import app.html.Output;
 import app.html.Factory;
 import app.html.FallbackRenderer;
 import app.html.RendererConfig;
-import app.inline.InlineContext;
 import app.rendering.Context;
 import app.rendering.Callback;
 import app.extensions.NodeKind;
 import app.renderers.BlockRenderer;
 import app.renderer.Renderer;
 import app.registry.Registry;
-import app.blocks.Visitor;
 import kotlin.Unit;
 import app.runtime.KotlinIntrinsics;
 
@@ -37,8 +32,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import org.commonmark.internal.Definitions;
+import org.commonmark.internal.DocumentParser;
+import org.commonmark.internal.InlineParserContextImpl;
+import org.commonmark.internal.InlineParserImpl;
 import org.commonmark.node.Node;
+import org.commonmark.parser.InlineParserFactory;
 import org.commonmark.parser.PostProcessor;
+import org.commonmark.parser.block.BlockParser;
 
 /**
  * Parses markdown and renders it to HTML in a single call with no suspension point. The HTML goes
@@ -77,14 +78,14 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
         String markdown = this.markdown;
         // Null input is rejected up front with this message.
         Objects.requireNonNull(markdown, "input must not be null");
-        Object defaults = ParserState.DEFAULTS;
+        Object defaults = DocumentParser.getDefaultBlockParserTypes();
         ArrayList blockFactories = parser.blockFactories;
         ArrayList inlineContentFactories = parser.inlineContentFactories;
         ArrayList delimiterProcessors = parser.delimiterProcessors;
         ArrayList linkProcessors = parser.linkProcessors;
         HashSet linkMarkers = parser.linkMarkers;
         int sourceSpans = parser.sourceSpans;
-        ParseOptions inlineFactory = (ParseOptions) parser.inlineFactory;
+        InlineParserFactory inlineFactory = parser.inlineFactory;
         ParserState documentParser = new ParserState(blockFactories, inlineFactory, inlineContentFactories,
                 delimiterProcessors, linkProcessors, linkMarkers, sourceSpans);
         int lineStart = 0;
@@ -119,12 +120,13 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                 ArrayList contentFactories = documentParser.inlineContentFactories;
                 ArrayList delimiters = documentParser.delimiterProcessors;
                 ArrayList processors = documentParser.linkProcessors;
-                ViewDelegate definitions = documentParser.definitions;
+                Definitions definitions = documentParser.definitions;
                 // Definitions gathered during block parsing are handed to inline parsing so later
                 // references can resolve.
-                InlineContext inlineContext = new InlineContext(contentFactories, delimiters, processors, markers, definitions);
-                ReportWriter inlineParser = new ReportWriter(inlineContext);
-                for (Visitor blockParser : (ArrayList<Visitor>) documentParser.blockParsers) {
+                InlineParserContextImpl inlineContext = new InlineParserContextImpl(contentFactories, delimiters,
+                        processors, markers, definitions);
+                InlineParserImpl inlineParser = new InlineParserImpl(inlineContext);
+                for (BlockParser blockParser : (ArrayList<BlockParser>) documentParser.blockParsers) {
                     blockParser.parseInlines(inlineParser);
                 }
                 Node document = documentParser.documentBlock.getBlock();
