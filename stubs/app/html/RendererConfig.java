@@ -3,7 +3,6 @@ package app.html;
 
 import app.extensions.NodeKind;
 
-import org.commonmark.renderer.html.AttributeProviderFactory;
 import org.commonmark.renderer.html.HtmlNodeRendererFactory;
 import org.commonmark.renderer.html.HtmlRenderer;
 import org.commonmark.renderer.html.UrlSanitizer;
@@ -20,8 +19,8 @@ public class RendererConfig {
     public boolean omitSingleParagraphP;
     public boolean sanitizeUrls;
     public UrlSanitizer urlSanitizer;
-    /** Factories around the renderer's attribute provider factories, in order. */
-    public ArrayList attributeFactories = new ArrayList();
+    /** The renderer's attribute provider factories, in order. */
+    public ArrayList attributeFactories;
     /** The renderer's node renderer factories, in order; the last one is the core renderer's. */
     public ArrayList nodeRendererFactories;
     /** One NodeKind per node renderer factory: extension factories get their index, the core one -1. */
@@ -35,9 +34,7 @@ public class RendererConfig {
         omitSingleParagraphP = (Boolean) read("omitSingleParagraphP");
         sanitizeUrls = (Boolean) read("sanitizeUrls");
         urlSanitizer = (UrlSanitizer) read("urlSanitizer");
-        for (Object factory : (List) read("attributeProviderFactories")) {
-            attributeFactories.add(new Factory((AttributeProviderFactory) factory));
-        }
+        attributeFactories = new ArrayList((List) read("attributeProviderFactories"));
         nodeRendererFactories = new ArrayList((List) read("nodeRendererFactories"));
         int last = nodeRendererFactories.size() - 1;
         for (int i = 0; i <= last; i++) {

@@ -1,7 +1,6 @@
 // Stand-in for the HTML node renderer context of commonmark's HtmlRenderer (its RendererContext).
 package app.rendering;
 
-import app.html.Output;
 import app.html.RendererConfig;
 import app.registry.Registry;
 import app.renderer.Renderer;
@@ -9,6 +8,7 @@ import app.renderer.Renderer;
 import org.commonmark.internal.util.Escaping;
 import org.commonmark.node.Node;
 import org.commonmark.renderer.html.AttributeProvider;
+import org.commonmark.renderer.html.AttributeProviderContext;
 import org.commonmark.renderer.html.HtmlNodeRendererContext;
 import org.commonmark.renderer.html.HtmlWriter;
 import org.commonmark.renderer.html.UrlSanitizer;
@@ -17,11 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Context implements HtmlNodeRendererContext {
+public class Context implements HtmlNodeRendererContext, AttributeProviderContext {
     public RendererConfig config;
     /** A Registry. */
     public Object registry;
-    public Output output;
+    public HtmlWriter output;
     /** A list of org.commonmark.renderer.html.AttributeProvider. */
     public Object attributeProviders;
 

@@ -9,8 +9,6 @@ import app.text.ComposeTextUtils;
 import app.jobs.Scope;
 import app.parser.internal.ParserState;
 import app.parser.ParseSettings;
-import app.html.Output;
-import app.html.Factory;
 import app.html.FallbackRenderer;
 import app.html.RendererConfig;
 import app.rendering.Context;
@@ -40,6 +38,8 @@ import org.commonmark.node.Node;
 import org.commonmark.parser.InlineParserFactory;
 import org.commonmark.parser.PostProcessor;
 import org.commonmark.parser.block.BlockParser;
+import org.commonmark.renderer.html.AttributeProviderFactory;
+import org.commonmark.renderer.html.HtmlWriter;
 
 /**
  * Parses markdown and renders it to HTML in a single call with no suspension point. The HTML goes
@@ -136,7 +136,7 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                     document = postProcessor.process(document);
                 }
                 StringBuilder builder = new StringBuilder();
-                Output output = new Output(builder);
+                HtmlWriter output = new HtmlWriter(builder);
                 Context context = new Context();
                 context.config = renderer;
                 context.registry = new Registry(9);
@@ -144,8 +144,8 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                 int size = renderer.attributeFactories.size();
                 context.attributeProviders = new ArrayList<>(size);
                 // One attribute provider per factory, in factory order.
-                for (Factory factory : (ArrayList<Factory>) renderer.attributeFactories) {
-                    ((ArrayList) context.attributeProviders).add(factory.create());
+                for (AttributeProviderFactory factory : (ArrayList<AttributeProviderFactory>) renderer.attributeFactories) {
+                    ((ArrayList) context.attributeProviders).add(factory.create(context));
                 }
                 Iterator iterator = renderer.rendererFactories.iterator();
                 while (iterator.hasNext()) {
