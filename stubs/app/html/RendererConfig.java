@@ -1,8 +1,6 @@
 // Stand-in for commonmark's HtmlRenderer; exposes the settings of a real org.commonmark.renderer.html.HtmlRenderer.
 package app.html;
 
-import app.extensions.NodeKind;
-
 import org.commonmark.renderer.html.HtmlNodeRendererFactory;
 import org.commonmark.renderer.html.HtmlRenderer;
 import org.commonmark.renderer.html.UrlSanitizer;
@@ -23,7 +21,7 @@ public class RendererConfig {
     public ArrayList attributeFactories;
     /** The renderer's node renderer factories, in order; the last one is the core renderer's. */
     public ArrayList nodeRendererFactories;
-    /** One NodeKind per node renderer factory: extension factories get their index, the core one -1. */
+    /** One RendererKind per node renderer factory: extension factories get their index, the core one -1. */
     public ArrayList rendererFactories = new ArrayList();
 
     public RendererConfig(HtmlRenderer renderer) {
@@ -38,7 +36,7 @@ public class RendererConfig {
         nodeRendererFactories = new ArrayList((List) read("nodeRendererFactories"));
         int last = nodeRendererFactories.size() - 1;
         for (int i = 0; i <= last; i++) {
-            rendererFactories.add(new NodeKind(i == last ? -1 : i, (HtmlNodeRendererFactory) nodeRendererFactories.get(i)));
+            rendererFactories.add(new RendererKind(i == last ? -1 : i, (HtmlNodeRendererFactory) nodeRendererFactories.get(i)));
         }
     }
 

@@ -1,9 +1,8 @@
 // Stand-in for the beforeRoot/afterRoot hook caller of commonmark's NodeRendererMap.
 package app.rendering;
 
-import app.renderer.Renderer;
-
 import org.commonmark.node.Node;
+import org.commonmark.renderer.NodeRenderer;
 
 import java.util.function.Consumer;
 
@@ -20,9 +19,9 @@ public class Callback implements Consumer {
     @Override
     public void accept(Object renderer) {
         if (hook == 1) {
-            ((Renderer) renderer).beforeRoot(root);
+            ((NodeRenderer) renderer).beforeRoot(root);
         } else {
-            ((Renderer) renderer).afterRoot(root);
+            ((NodeRenderer) renderer).afterRoot(root);
         }
     }
 }

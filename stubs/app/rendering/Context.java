@@ -3,10 +3,10 @@ package app.rendering;
 
 import app.html.RendererConfig;
 import app.registry.Registry;
-import app.renderer.Renderer;
 
 import org.commonmark.internal.util.Escaping;
 import org.commonmark.node.Node;
+import org.commonmark.renderer.NodeRenderer;
 import org.commonmark.renderer.html.AttributeProvider;
 import org.commonmark.renderer.html.AttributeProviderContext;
 import org.commonmark.renderer.html.HtmlNodeRendererContext;
@@ -27,7 +27,7 @@ public class Context implements HtmlNodeRendererContext, AttributeProviderContex
 
     @Override
     public void render(Node node) {
-        Renderer renderer = (Renderer) ((Registry) registry).byType.get(node.getClass());
+        NodeRenderer renderer = (NodeRenderer) ((Registry) registry).byType.get(node.getClass());
         if (renderer != null) {
             renderer.render(node);
         }

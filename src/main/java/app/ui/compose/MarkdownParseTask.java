@@ -9,13 +9,11 @@ import app.text.ComposeTextUtils;
 import app.jobs.Scope;
 import app.parser.internal.ParserState;
 import app.parser.ParseSettings;
-import app.html.FallbackRenderer;
 import app.html.RendererConfig;
 import app.rendering.Context;
 import app.rendering.Callback;
-import app.extensions.NodeKind;
-import app.renderers.BlockRenderer;
-import app.renderer.Renderer;
+import app.html.RendererKind;
+import app.html.ExtensionRenderer;
 import app.registry.Registry;
 import kotlin.Unit;
 import app.runtime.KotlinIntrinsics;
@@ -28,7 +26,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.Set;
 
 import org.commonmark.internal.Definitions;
 import org.commonmark.internal.DocumentParser;
@@ -38,7 +35,9 @@ import org.commonmark.node.Node;
 import org.commonmark.parser.InlineParserFactory;
 import org.commonmark.parser.PostProcessor;
 import org.commonmark.parser.block.BlockParser;
+import org.commonmark.renderer.NodeRenderer;
 import org.commonmark.renderer.html.AttributeProviderFactory;
+import org.commonmark.renderer.html.CoreHtmlNodeRenderer;
 import org.commonmark.renderer.html.HtmlWriter;
 
 /**
@@ -149,28 +148,28 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                 }
                 Iterator iterator = renderer.rendererFactories.iterator();
                 while (iterator.hasNext()) {
-                    Renderer nodeRenderer;
-                    // Kinds 0 to 2 get a BlockRenderer of that kind. Any other kind gets the
+                    NodeRenderer nodeRenderer;
+                    // Kinds 0 to 2 get an ExtensionRenderer of that kind. Any other kind gets the
                     // fallback renderer.
-                    switch (((NodeKind) iterator.next()).type) {
+                    switch (((RendererKind) iterator.next()).type) {
                         case 0:
-                            nodeRenderer = new BlockRenderer(context, 0);
+                            nodeRenderer = new ExtensionRenderer(context, 0);
                             break;
                         case 1:
-                            nodeRenderer = new BlockRenderer(context, 1);
+                            nodeRenderer = new ExtensionRenderer(context, 1);
                             break;
                         case 2:
-                            nodeRenderer = new BlockRenderer(context, 2);
+                            nodeRenderer = new ExtensionRenderer(context, 2);
                             break;
                         default:
-                            nodeRenderer = new FallbackRenderer(context);
+                            nodeRenderer = new CoreHtmlNodeRenderer(context);
                             break;
                     }
                     Registry registry = (Registry) context.registry;
                     ((ArrayList) registry.renderers).add(nodeRenderer);
                     // putIfAbsent means the first renderer registered for a node type wins and
                     // later factories never override it.
-                    for (Class type : (Set<Class>) nodeRenderer.nodeTypes()) {
+                    for (Class type : nodeRenderer.getNodeTypes()) {
                         Map$_EL.putIfAbsent((HashMap) registry.byType, type, nodeRenderer);
                     }
                 }
