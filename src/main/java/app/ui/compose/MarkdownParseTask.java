@@ -7,7 +7,7 @@ import app.text.BinaryFunction;
 import app.text.OneArgFunction;
 import app.text.ComposeTextUtils;
 import app.jobs.Scope;
-import app.parser.internal.ParserState;
+import app.parser.internal.DocumentParserAccess;
 import app.parser.ParseSettings;
 import app.html.RendererConfig;
 import app.rendering.Context;
@@ -85,7 +85,7 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
         HashSet linkMarkers = parser.linkMarkers;
         int sourceSpans = parser.sourceSpans;
         InlineParserFactory inlineFactory = parser.inlineFactory;
-        ParserState documentParser = new ParserState(blockFactories, inlineFactory, inlineContentFactories,
+        DocumentParserAccess documentParser = new DocumentParserAccess(blockFactories, inlineFactory, inlineContentFactories,
                 delimiterProcessors, linkProcessors, linkMarkers, sourceSpans);
         int lineStart = 0;
         // Feeds the text line by line with each line's start offset. Line terminators are not part

@@ -1,4 +1,5 @@
-// Stand-in for commonmark's DocumentParser; drives a real org.commonmark.internal.DocumentParser.
+// Stand-in for commonmark's DocumentParser: drives a real org.commonmark.internal.DocumentParser through its private
+// fields and steps.
 package app.parser.internal;
 
 import org.commonmark.internal.Definitions;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public class ParserState {
+public class DocumentParserAccess {
     public final DocumentParser delegate;
     public final ArrayList blockFactories;
     public final ArrayList inlineContentFactories;
@@ -29,7 +30,7 @@ public class ParserState {
     public final ArrayList blockParsers = new ArrayList();
     public final DocumentBlockParser documentBlock;
 
-    public ParserState(ArrayList blockFactories, InlineParserFactory inlineFactory, ArrayList inlineContentFactories,
+    public DocumentParserAccess(ArrayList blockFactories, InlineParserFactory inlineFactory, ArrayList inlineContentFactories,
             ArrayList delimiterProcessors, ArrayList linkProcessors, HashSet linkMarkers, int sourceSpans) {
         this.blockFactories = blockFactories;
         this.inlineContentFactories = inlineContentFactories;
