@@ -1,14 +1,14 @@
 // Stand-in for the HTML node renderer context of commonmark's HtmlRenderer (its RendererContext).
 package app.rendering;
 
-import app.html.Output;
 import app.html.RendererConfig;
 import app.registry.Registry;
-import app.renderer.Renderer;
 
 import org.commonmark.internal.util.Escaping;
 import org.commonmark.node.Node;
+import org.commonmark.renderer.NodeRenderer;
 import org.commonmark.renderer.html.AttributeProvider;
+import org.commonmark.renderer.html.AttributeProviderContext;
 import org.commonmark.renderer.html.HtmlNodeRendererContext;
 import org.commonmark.renderer.html.HtmlWriter;
 import org.commonmark.renderer.html.UrlSanitizer;
@@ -17,22 +17,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Context implements HtmlNodeRendererContext {
+public class Context implements HtmlNodeRendererContext, AttributeProviderContext {
     public RendererConfig config;
     /** A Registry. */
     public Object registry;
-    public Output output;
+    public HtmlWriter output;
     /** A list of org.commonmark.renderer.html.AttributeProvider. */
     public Object attributeProviders;
 
-    /** Renders the whole tree below an app node. */
-    public void render(app.ast.Node node) {
-        render(node.node);
-    }
-
     @Override
     public void render(Node node) {
-        Renderer renderer = (Renderer) ((Registry) registry).byType.get(node.getClass());
+        NodeRenderer renderer = (NodeRenderer) ((Registry) registry).byType.get(node.getClass());
         if (renderer != null) {
             renderer.render(node);
         }

@@ -7,26 +7,14 @@ import app.text.BinaryFunction;
 import app.text.OneArgFunction;
 import app.text.ComposeTextUtils;
 import app.jobs.Scope;
-import app.parser.internal.ParserState;
-import app.parser.internal.ReportWriter;
-import app.compat.ViewDelegate;
-import app.ast.Node;
-import app.ast.NodeImpl;
+import app.parser.internal.DocumentParserAccess;
 import app.parser.ParseSettings;
-import app.parser.ParseOptions;
-import app.parser.Transform;
-import app.html.Output;
-import app.html.Factory;
-import app.html.FallbackRenderer;
 import app.html.RendererConfig;
-import app.inline.InlineContext;
 import app.rendering.Context;
 import app.rendering.Callback;
-import app.extensions.NodeKind;
-import app.renderers.BlockRenderer;
-import app.renderer.Renderer;
+import app.html.RendererKind;
+import app.html.ExtensionRenderer;
 import app.registry.Registry;
-import app.blocks.Visitor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +26,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.Set;
+
+import org.commonmark.internal.Definitions;
+import org.commonmark.internal.DocumentParser;
+import org.commonmark.internal.InlineParserContextImpl;
+import org.commonmark.internal.InlineParserImpl;
+import org.commonmark.node.Node;
+import org.commonmark.parser.InlineParserFactory;
+import org.commonmark.parser.PostProcessor;
+import org.commonmark.parser.block.BlockParser;
+import org.commonmark.renderer.NodeRenderer;
+import org.commonmark.renderer.html.AttributeProviderFactory;
+import org.commonmark.renderer.html.CoreHtmlNodeRenderer;
+import org.commonmark.renderer.html.HtmlWriter;
 
 /**
  * Parses markdown and renders it to HTML in a single call with no suspension point. The HTML goes
@@ -77,15 +77,15 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
         String markdown = this.markdown;
         // Null input is rejected up front with this message.
         Objects.requireNonNull(markdown, "input must not be null");
-        Object defaults = ParserState.DEFAULTS;
+        Object defaults = DocumentParser.getDefaultBlockParserTypes();
         ArrayList blockFactories = parser.blockFactories;
         ArrayList inlineContentFactories = parser.inlineContentFactories;
         ArrayList delimiterProcessors = parser.delimiterProcessors;
         ArrayList linkProcessors = parser.linkProcessors;
         HashSet linkMarkers = parser.linkMarkers;
         int sourceSpans = parser.sourceSpans;
-        ParseOptions inlineFactory = (ParseOptions) parser.inlineFactory;
-        ParserState documentParser = new ParserState(blockFactories, inlineFactory, inlineContentFactories,
+        InlineParserFactory inlineFactory = parser.inlineFactory;
+        DocumentParserAccess documentParser = new DocumentParserAccess(blockFactories, inlineFactory, inlineContentFactories,
                 delimiterProcessors, linkProcessors, linkMarkers, sourceSpans);
         int lineStart = 0;
         // Feeds the text line by line with each line's start offset. Line terminators are not part
@@ -119,22 +119,23 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                 ArrayList contentFactories = documentParser.inlineContentFactories;
                 ArrayList delimiters = documentParser.delimiterProcessors;
                 ArrayList processors = documentParser.linkProcessors;
-                ViewDelegate definitions = documentParser.definitions;
+                Definitions definitions = documentParser.definitions;
                 // Definitions gathered during block parsing are handed to inline parsing so later
                 // references can resolve.
-                InlineContext inlineContext = new InlineContext(contentFactories, delimiters, processors, markers, definitions);
-                ReportWriter inlineParser = new ReportWriter(inlineContext);
-                for (Visitor blockParser : (ArrayList<Visitor>) documentParser.blockParsers) {
+                InlineParserContextImpl inlineContext = new InlineParserContextImpl(contentFactories, delimiters,
+                        processors, markers, definitions);
+                InlineParserImpl inlineParser = new InlineParserImpl(inlineContext);
+                for (BlockParser blockParser : (ArrayList<BlockParser>) documentParser.blockParsers) {
                     blockParser.parseInlines(inlineParser);
                 }
-                Node document = (NodeImpl) documentParser.documentBlock.document;
+                Node document = documentParser.documentBlock.getBlock();
                 // Post-processors run in list order, and each one receives the previous one's
                 // result.
-                for (Transform transform : (ArrayList<Transform>) parser.postProcessors) {
-                    document = transform.process(document);
+                for (PostProcessor postProcessor : (ArrayList<PostProcessor>) parser.postProcessors) {
+                    document = postProcessor.process(document);
                 }
                 StringBuilder builder = new StringBuilder();
-                Output output = new Output(builder);
+                HtmlWriter output = new HtmlWriter(builder);
                 Context context = new Context();
                 context.config = renderer;
                 context.registry = new Registry(9);
@@ -142,33 +143,33 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                 int size = renderer.attributeFactories.size();
                 context.attributeProviders = new ArrayList<>(size);
                 // One attribute provider per factory, in factory order.
-                for (Factory factory : (ArrayList<Factory>) renderer.attributeFactories) {
-                    ((ArrayList) context.attributeProviders).add(factory.create());
+                for (AttributeProviderFactory factory : (ArrayList<AttributeProviderFactory>) renderer.attributeFactories) {
+                    ((ArrayList) context.attributeProviders).add(factory.create(context));
                 }
                 Iterator iterator = renderer.rendererFactories.iterator();
                 while (iterator.hasNext()) {
-                    Renderer nodeRenderer;
-                    // Kinds 0 to 2 get a BlockRenderer of that kind. Any other kind gets the
+                    NodeRenderer nodeRenderer;
+                    // Kinds 0 to 2 get an ExtensionRenderer of that kind. Any other kind gets the
                     // fallback renderer.
-                    switch (((NodeKind) iterator.next()).type) {
+                    switch (((RendererKind) iterator.next()).type) {
                         case 0:
-                            nodeRenderer = new BlockRenderer(context, 0);
+                            nodeRenderer = new ExtensionRenderer(context, 0);
                             break;
                         case 1:
-                            nodeRenderer = new BlockRenderer(context, 1);
+                            nodeRenderer = new ExtensionRenderer(context, 1);
                             break;
                         case 2:
-                            nodeRenderer = new BlockRenderer(context, 2);
+                            nodeRenderer = new ExtensionRenderer(context, 2);
                             break;
                         default:
-                            nodeRenderer = new FallbackRenderer(context);
+                            nodeRenderer = new CoreHtmlNodeRenderer(context);
                             break;
                     }
                     Registry registry = (Registry) context.registry;
                     ((ArrayList) registry.renderers).add(nodeRenderer);
                     // putIfAbsent means the first renderer registered for a node type wins and
                     // later factories never override it.
-                    for (Class type : (Set<Class>) nodeRenderer.nodeTypes()) {
+                    for (Class type : nodeRenderer.getNodeTypes()) {
                         Map$_EL.putIfAbsent((HashMap) registry.byType, type, nodeRenderer);
                     }
                 }

@@ -1,15 +1,12 @@
-// Stand-in for commonmark's DocumentParser; drives a real org.commonmark.internal.DocumentParser.
+// Stand-in for commonmark's DocumentParser: drives a real org.commonmark.internal.DocumentParser through its private
+// fields and steps.
 package app.parser.internal;
 
-import app.ast.NodeImpl;
-import app.blocks.Visitor;
-import app.compat.ViewDelegate;
-import app.parser.ParseOptions;
-
+import org.commonmark.internal.Definitions;
 import org.commonmark.internal.DocumentBlockParser;
 import org.commonmark.internal.DocumentParser;
 import org.commonmark.parser.IncludeSourceSpans;
-import org.commonmark.parser.block.BlockParser;
+import org.commonmark.parser.InlineParserFactory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -18,10 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public class ParserState {
-    /** The block types commonmark enables by default. */
-    public static final Object DEFAULTS = DocumentParser.getDefaultBlockParserTypes();
-
+public class DocumentParserAccess {
     public final DocumentParser delegate;
     public final ArrayList blockFactories;
     public final ArrayList inlineContentFactories;
@@ -30,24 +24,24 @@ public class ParserState {
     public final HashSet linkMarkers;
     /** The open block parsers (live list of the real parser). */
     public final List openBlocks;
-    /** Link reference definitions; its delegate is commonmark's Definitions. */
-    public final ViewDelegate definitions;
-    /** Visitors around every block parser, filled by finalizeBlocks. */
+    /** Link reference definitions. */
+    public final Definitions definitions;
+    /** Every block parser, filled by finalizeBlocks. */
     public final ArrayList blockParsers = new ArrayList();
-    public final DocumentBlock documentBlock;
+    public final DocumentBlockParser documentBlock;
 
-    public ParserState(ArrayList blockFactories, ParseOptions inlineFactory, ArrayList inlineContentFactories,
+    public DocumentParserAccess(ArrayList blockFactories, InlineParserFactory inlineFactory, ArrayList inlineContentFactories,
             ArrayList delimiterProcessors, ArrayList linkProcessors, HashSet linkMarkers, int sourceSpans) {
         this.blockFactories = blockFactories;
         this.inlineContentFactories = inlineContentFactories;
         this.delimiterProcessors = delimiterProcessors;
         this.linkProcessors = linkProcessors;
         this.linkMarkers = linkMarkers;
-        delegate = new DocumentParser(blockFactories, inlineFactory.delegate, inlineContentFactories,
+        delegate = new DocumentParser(blockFactories, inlineFactory, inlineContentFactories,
                 delimiterProcessors, linkProcessors, linkMarkers, IncludeSourceSpans.values()[sourceSpans]);
         openBlocks = (List) read("openBlockParsers");
-        definitions = new ViewDelegate(read("definitions"));
-        documentBlock = new DocumentBlock(new NodeImpl(((DocumentBlockParser) read("documentBlockParser")).getBlock()));
+        definitions = (Definitions) read("definitions");
+        documentBlock = (DocumentBlockParser) read("documentBlockParser");
     }
 
     public void parseLine(String line, int inputIndex) {
@@ -58,9 +52,7 @@ public class ParserState {
     public void finalizeBlocks(int count) {
         call("closeBlockParsers", new Class[] {int.class}, count);
         blockParsers.clear();
-        for (Object parser : (List) read("allBlockParsers")) {
-            blockParsers.add(new Visitor((BlockParser) parser));
-        }
+        blockParsers.addAll((List) read("allBlockParsers"));
     }
 
     private Object read(String name) {
