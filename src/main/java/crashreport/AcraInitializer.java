@@ -43,9 +43,8 @@ public final class AcraInitializer extends SuspendLambda implements BinaryFuncti
     public final Object invoke(Object obj0, Object obj1) {
         CoroutineScope scope = (CoroutineScope) obj0;
         AcraInitializer initializer = (AcraInitializer) create((Continuation) obj1, scope);
-        Unit unit = Unit.INSTANCE;
-        initializer.invokeSuspend(unit);
-        return unit;
+        initializer.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,9 +19,8 @@ public final class FlagResetLambda extends R3.i implements Y3.e_2 {
     public final Object g(Object scopeArgument, Object completionArgument) {
         j4.u_2 scope = (j4.u_2) scopeArgument;
         FlagResetLambda lambda = (FlagResetLambda) j((P3.c_2) completionArgument, scope);
-        Unit unit = Unit.INSTANCE;
-        lambda.m(unit);
-        return unit;
+        lambda.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,9 +15,8 @@ public final class ScrollToContinuation extends R3.i
     public final Object g(Object input, Object completion) {
         Q0_2 scope = (Q0_2) input;
         ScrollToContinuation continuation = (ScrollToContinuation) j((P3.c_2) completion, scope);
-        Unit unit = Unit.INSTANCE;
-        continuation.m(unit);
-        return unit;
+        continuation.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public ScrollToContinuation(final long delta, final P3.c_2 completion) {

@@ -51,7 +51,6 @@ public final class DeferredCall implements Y3.e_2 {
 
     @Override // Y3.e_2
     public final Object g(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         Serializable savedLabel = this.savedLabel;
         String key = this.key;
         Object kv = this.kv;
@@ -61,14 +60,14 @@ public final class DeferredCall implements Y3.e_2 {
         case 0: {
             SettingsRows.valueRow(key, (String) savedLabel,
                     (RowClick) kv, ((Z.o_2) composer), Z.d_2.X(49));
-            return unit;
+            return Unit.INSTANCE;
         }
         default: {
             ThemeMode theme = ThemeMode.AMOLED_DARK_THEME;
             SettingsRows.choiceRow(key, (String[]) savedLabel,
                     (A4.c_2) kv, ((Z.o_2) composer),
                     Z.d_2.X(385));
-            return unit;
+            return Unit.INSTANCE;
         }
         }
     }

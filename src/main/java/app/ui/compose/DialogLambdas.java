@@ -29,7 +29,6 @@ public final class DialogLambdas implements Y3.f {
 
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.slot) {
         case 0: {
             X0_2 receiver = (X0_2) arg0;
@@ -49,7 +48,7 @@ public final class DialogLambdas implements Y3.f {
             } else {
                 g1_2.b(receiver, null, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 0xE);
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         case 1: {
             D.V_2 receiver = (D.V_2) arg0;
@@ -59,7 +58,7 @@ public final class DialogLambdas implements Y3.f {
             if ((flags & 0x11) == 16 && composer.x()) {
                 composer.L();
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         case 2: {
             D.V_2 receiver = (D.V_2) arg0;
@@ -71,7 +70,7 @@ public final class DialogLambdas implements Y3.f {
             } else {
                 P1_2.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0, 0x1FFFE);
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         case 3: {
             D.V_2 receiver = (D.V_2) arg0;
@@ -83,7 +82,7 @@ public final class DialogLambdas implements Y3.f {
             } else {
                 P1_2.b(C0.d_2.j0(2131820585, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         case 4: {
             D.V_2 receiver = (D.V_2) arg0;
@@ -95,7 +94,7 @@ public final class DialogLambdas implements Y3.f {
             } else {
                 P1_2.b(C0.d_2.j0(2131820581, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         default: {
             D.M_2 padding = (D.M_2) arg0;
@@ -170,7 +169,7 @@ public final class DialogLambdas implements Y3.f {
                 a.a_2.o(0, composer);
                 composer.p(true);
             }
-            return unit;
+            return Unit.INSTANCE;
         }
         }
     }

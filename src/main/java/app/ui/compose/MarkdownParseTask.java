@@ -58,9 +58,8 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
         MarkdownParseTask task = (MarkdownParseTask) create((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

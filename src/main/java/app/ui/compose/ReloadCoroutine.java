@@ -29,9 +29,8 @@ public final class ReloadCoroutine extends ContinuationImpl implements BinaryFun
         // Each invocation works on a fresh copy bound to the given continuation rather than on
         // this instance.
         ReloadCoroutine coroutine = (ReloadCoroutine) create((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
