@@ -8,6 +8,6 @@ public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
     @SuppressWarnings("unchecked")
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return c(i.of((kotlinx.coroutines.flow.FlowCollector<Object>) collector), P3.c_2.of(continuation));
+        return c(i.of(collector), P3.c_2.of(continuation));
     }
 }

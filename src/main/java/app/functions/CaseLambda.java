@@ -22,7 +22,6 @@ import L0.F1_2;
 import V.I1_2;
 
 import android.content.Context;
-import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -484,7 +483,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 return unregisterCallback(input);
             case 18: {
                 Throwable cause = (Throwable) input;
-                ((Choreographer) ((L0.g0_2) this.capturedFirst).k).removeFrameCallback((L0.f0_2) this.capturedSecond);
+                ((L0.g0_2) this.capturedFirst).k.removeFrameCallback((L0.f0_2) this.capturedSecond);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -103,7 +103,7 @@ public final class MultiCaseFunction
                             if (measureResult.o) {
                                 break fallback;
                             }
-                            if (((List) measureResult.a).isEmpty()) {
+                            if (measureResult.a.isEmpty()) {
                                 break fallback;
                             }
                             if (measureResult.i == null) {
@@ -119,7 +119,7 @@ public final class MultiCaseFunction
                             if (measureResult.j == null || newScroll >= 0.5f || newScroll <= -0.5f) {
                                 break fallback;
                             }
-                            List visibleItemsInfo = (List) measureResult.a;
+                            List visibleItemsInfo = measureResult.a;
                             F.m_2 firstVisibleItem = (F.m_2) CollectionsKt.first(visibleItemsInfo);
                             F.m_2 lastVisibleItem = (F.m_2) CollectionsKt.last(visibleItemsInfo);
                             boolean canConsumeDelta = oldConsumed < 0

@@ -213,7 +213,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 Z.v0_2 v0 = (Z.v0_2) captured;
                 Object continuation = null;
                 synchronized (v0.b) {
-                    if (((Z.p0_2) v0.r.getValue()).compareTo(Z.p0_2.Idle) >= 0) {
+                    if (v0.r.getValue().compareTo(Z.p0_2.Idle) >= 0) {
                         s.B_2 collection = v0.g;
                         if (set instanceof b0.f) {
                             // walk the occupied slots of the backing scatter set, eight control bytes per group

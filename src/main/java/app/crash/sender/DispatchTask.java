@@ -31,7 +31,7 @@ public final class DispatchTask implements Runnable {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
-                y3.a_2.l0((Context) ((A4.c_2) receiver).k, (String) argument);
+                y3.a_2.l0(((A4.c_2) receiver).k, (String) argument);
                 return;
             case 1:
                 k_2 owner = (k_2) receiver;

@@ -23,7 +23,6 @@ import j$.util.Map$_EL;
 import j$.util.Objects;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -165,19 +164,19 @@ public final class MarkdownParseTask extends ContinuationImpl implements BinaryF
                             break;
                     }
                     Registry registry = (Registry) context.registry;
-                    ((ArrayList) registry.renderers).add(nodeRenderer);
+                    registry.renderers.add(nodeRenderer);
                     // putIfAbsent means the first renderer registered for a node type wins and
                     // later factories never override it.
                     for (Class type : nodeRenderer.getNodeTypes()) {
-                        Map$_EL.putIfAbsent((HashMap) registry.byType, type, nodeRenderer);
+                        Map$_EL.putIfAbsent(registry.byType, type, nodeRenderer);
                     }
                 }
                 Registry registry = (Registry) context.registry;
                 // Every renderer gets hook 1 before rendering and hook 2 after, in registration
                 // order.
-                Iterable$_EL.forEach((ArrayList) registry.renderers, new Callback(document, 1));
+                Iterable$_EL.forEach(registry.renderers, new Callback(document, 1));
                 context.render(document);
-                Iterable$_EL.forEach((ArrayList) registry.renderers, new Callback(document, 2));
+                Iterable$_EL.forEach(registry.renderers, new Callback(document, 2));
                 String html = builder.toString();
                 Intrinsics.checkNotNull(html);
                 // The callback runs on the calling thread with the complete HTML.

@@ -11,7 +11,6 @@ import app.ui.support.MultiRoleHolder;
 import app.io.InputFlag;
 import app.store.Store;
 import app.prefs.Holder;
-import kotlin.Lazy;
 import kotlin.Unit;
 import app.collections.FlagList;
 import kotlin.collections.MapsKt;
@@ -64,7 +63,7 @@ public final class SettingsProvider implements NoArgFunction {
             case 4:
                 {
                     // Current value of every flag, falling back to its default
-                    Map all = ((SharedPreferences) ((Lazy) ((Holder) this.target).preferences).getValue()).getAll();
+                    Map all = ((SharedPreferences) ((Holder) this.target).preferences.getValue()).getAll();
                     Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                     FlagList flags = InputFlag.ALL;
                     int capacity;
