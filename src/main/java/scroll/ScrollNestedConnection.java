@@ -25,42 +25,42 @@ public final class ScrollNestedConnection implements ScrollConnection {
     }
 
     @Override
-    public final long afterScroll(long v, long v1, int v2) {
-        if (v2 == 2 && Offsets.getX(v1) != 0.0f) {
+    public final long afterScroll(long consumed, long available, int source) {
+        if (source == 2 && Offsets.getX(available) != 0.0f) {
             throw new CancellationException("Scroll cancelled");
         }
         return 0L;
     }
 
     @Override
-    public final Object beforeFling(long v, Continuation continuation0) {
+    public final Object beforeFling(long available, Continuation continuation) {
         return new VelocityValue(0L);
     }
 
     @Override
-    public final Object afterFling(long v, long v1, Continuation continuation0) {
-        long velocity = VelocityValue.copy(v1, 0.0f, 0.0f, 1);
+    public final Object afterFling(long consumed, long available, Continuation continuation) {
+        long velocity = VelocityValue.copy(available, 0.0f, 0.0f, 1);
         return new VelocityValue(velocity);
     }
 
     @Override
-    public final long beforeScroll(long v, int v1) {
-        if (v1 == 1) {
+    public final long beforeScroll(long available, int source) {
+        if (source == 1) {
             ScrollController controller = this.state;
             ScrollPosition position = controller.position;
             // While an item is partly scrolled, consume the scroll that stays within its bounds.
             if (Math.abs(((MutableFloat) position.value).floatValue()) > 1e-06) {
-                float f = ((MutableFloat) position.value).floatValue() * controller.spanSize();
-                float f1 = (controller.layoutInfo().itemSize + controller.layoutInfo().itemSpacing) * -Math.signum(((MutableFloat) position.value).floatValue()) + f;
+                float start = ((MutableFloat) position.value).floatValue() * controller.spanSize();
+                float end = (controller.layoutInfo().itemSize + controller.layoutInfo().itemSpacing) * -Math.signum(((MutableFloat) position.value).floatValue()) + start;
                 if (((MutableFloat) position.value).floatValue() > 0.0f) {
-                    float swap = f1;
-                    f1 = f;
-                    f = swap;
+                    float swap = end;
+                    end = start;
+                    start = swap;
                 }
-                float f2 = -RangesKt.coerceIn(Offsets.getX(v), f, f1);
-                float f3 = -controller.provider.dispatch(f2);
-                float f4 = Offsets.getY(v);
-                return ((long) Float.floatToRawIntBits(f3)) << 0x20 | ((long) Float.floatToRawIntBits(f4)) & 0xFFFFFFFFL;
+                float delta = -RangesKt.coerceIn(Offsets.getX(available), start, end);
+                float consumedX = -controller.provider.dispatch(delta);
+                float availableY = Offsets.getY(available);
+                return ((long) Float.floatToRawIntBits(consumedX)) << 0x20 | ((long) Float.floatToRawIntBits(availableY)) & 0xFFFFFFFFL;
             }
         }
         return 0L;
