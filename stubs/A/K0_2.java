@@ -11,7 +11,7 @@ public class K0_2 implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class l_2 implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

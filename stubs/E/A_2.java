@@ -9,7 +9,7 @@ public class A_2 implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Float.valueOf(value);
     }
 }

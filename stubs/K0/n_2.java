@@ -3,7 +3,7 @@ package K0;
 
 public class n_2 implements Y3.a_2 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new d0_2();
     }
 }

@@ -13,7 +13,7 @@ public class M_2 implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             M.b0_2 field = state.a.a;
             int length = field.c().text.length();

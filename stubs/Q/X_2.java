@@ -13,7 +13,7 @@ public class X_2 implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             Z0.A_2 v = manager.j();
             manager.setValue(new Z0.A_2(v.a, T0.H_2.a(0, v.a.j.length()), v.c));

@@ -2,10 +2,4 @@
 package Y3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
 }

@@ -3,9 +3,4 @@ package functions;
 
 public interface Function0 extends Y3.a_2 {
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

@@ -3,9 +3,4 @@ package functions;
 
 public interface ZeroArgFunction extends Y3.a_2 {
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

@@ -3,9 +3,4 @@ package app.text;
 
 public interface NoArgFunction extends Y3.a_2 {
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

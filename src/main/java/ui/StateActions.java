@@ -11,7 +11,7 @@ public final class StateActions implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

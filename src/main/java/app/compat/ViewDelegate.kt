@@ -282,8 +282,8 @@ class ViewDelegate :
         source: Int
     ): Long {
         val j = delegate as H4.d_2
-        // When a() is false, nothing is consumed.
-        if (!((j.m as Y3.a_2).a() as Boolean)) {
+        // When invoke() is false, nothing is consumed.
+        if (!((j.m as Function0<*>).invoke() as Boolean)) {
             return 0L
         }
         val state = j.j as W1_2
@@ -305,7 +305,7 @@ class ViewDelegate :
         source: Int
     ): Long {
         val j = delegate as H4.d_2
-        val enabled = (j.m as Y3.a_2).a() as Boolean
+        val enabled = (j.m as Function0<*>).invoke() as Boolean
         val none = 0L
         if (!enabled) {
             return 0L

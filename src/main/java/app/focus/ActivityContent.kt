@@ -111,7 +111,7 @@ class ActivityContent(
         val save = Y3.a_2 { runner(0).invoke() }
         val saveAs = Y3.c_2 { activity.saveLauncher.Q(viewModel.state.a) }
         val new = Y3.a_2 { viewModel.reset(); Unit }
-        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.a, Y3.c_2 { save.a() })
+        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.a, Y3.c_2 { save() })
         V.H0.e(ClickAction(1, ActionRunner(0, L.f(state.b()), activity)), null, true, null,
             ComposeLambdaCache.contentLambda0, composer, 0)
         MainActivityContent(2, menu).invoke(composer, 0)
@@ -169,7 +169,7 @@ class ActivityContent(
                 viewModel.e.j(null, FocusUiState.a(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
             }
-            button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss.a(); saveAs.h(null) })
+            button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss(); saveAs.h(null) })
             button(composer, activity.getString(R.string.action_discard), dismiss)
         }
         val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.d?.toString(), screen.snackbar, runner(3))(screen.scope) }

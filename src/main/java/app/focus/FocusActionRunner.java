@@ -247,7 +247,7 @@ if (node6.v_3) { q0.q_2 oldState = node6.F0(); node6.I0(); if (oldState != node6
 }
 targetNodes.b();
 targetsWithEventNodes.b();
-manager.b.a();
+manager.b.invoke();
 // Any set that is still non-empty here ends in an exception. The throw guarantees that execution
 // never continues past a failed check.
 if (!propertiesNodes.g()) {
@@ -269,7 +269,7 @@ return Unit.INSTANCE;
 androidx.compose.ui.focus.b_2 node = (androidx.compose.ui.focus.b_2) this.k;
 // Calls node.c.a() only when the target's state is Inactive.
 if (node.f_2.F0() == q0.q_2.Inactive) {
-    node.c.a();
+    node.c.invoke();
 }
 return Unit.INSTANCE;
 }

@@ -8,7 +8,7 @@ public final class AlwaysTrueSupplier extends Z3.k_2 implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return true;
     }
 }

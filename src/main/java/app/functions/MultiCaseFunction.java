@@ -281,7 +281,7 @@ public final class MultiCaseFunction
                     owner.d.o(idx);
                 }
                 if (owner.d.l()) {
-                    owner.b.a();
+                    owner.b.invoke();
                 }
                 return L3.o_2.a;
             }
@@ -318,7 +318,7 @@ public final class MultiCaseFunction
                 return accepted ? Boolean.TRUE : Boolean.FALSE;
             }
             case 21: {
-                long pos = ((r0.e_2) ((Y3.a_2) captured).a()).a;
+                long pos = ((r0.e_2) ((Y3.a_2) captured).invoke()).a;
                 return new r0.e_2(pos);
             }
             case 22: {
@@ -334,7 +334,7 @@ public final class MultiCaseFunction
             }
             case 24: {
                 E.A_2 param = (E.A_2) captured;
-                ((List) arg).add((Float) param.a());
+                ((List) arg).add((Float) param.invoke());
                 return Boolean.TRUE;
             }
             case 25: {

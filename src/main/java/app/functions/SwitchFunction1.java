@@ -26,7 +26,7 @@ public final class SwitchFunction1 extends Z3.k_2 implements Y3.c_2 {
     public Object h(Object p1) {
         switch (kind) {
             case 0:
-                ((Y3.a_2) delegate).a();
+                ((Y3.a_2) delegate).invoke();
                 return L3.o_2.a;
             case 1:
                 return ((Y3.c_2) delegate)

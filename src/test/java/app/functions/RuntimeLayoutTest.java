@@ -28,7 +28,7 @@ public class RuntimeLayoutTest {
         final Object result;
         Fn(Object result) { this(result, 1); }
         Fn(Object result, int arity) { super(arity); this.result = result; }
-        public Object a() { return h("a"); }
+        public Object invoke() { return h("a"); }
         public Object h(Object x) { got.add(x); return result; }
         public Object g(Object x, Object y) { return h(asList(x, y)); }
         public Object f(Object x, Object y, Object z) { return h(asList(x, y, z)); }

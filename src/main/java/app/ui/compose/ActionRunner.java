@@ -9,7 +9,7 @@ public final class ActionRunner implements Y3.a_2 {
     public final Object context;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -21,7 +21,7 @@ public final class ActionRunner implements Y3.a_2 {
             }
             case 1:
                 StateFlags.set((Z.Y_2) context, false);
-                ((Y3.a_2) payload).a();
+                ((Y3.a_2) payload).invoke();
                 return L3.o_2.a;
             case 2:
                 ((Z.Y_2) context).setValue(Boolean.FALSE);

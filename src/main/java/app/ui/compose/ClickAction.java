@@ -9,9 +9,9 @@ public final class ClickAction implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (action != null) {
-            action.a();
+            action.invoke();
         }
         return L3.o_2.a;
     }

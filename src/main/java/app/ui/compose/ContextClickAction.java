@@ -18,7 +18,7 @@ public final class ContextClickAction implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Uri page = Uri.parse((kind == 0 ? "package:" : "market://details?id=") + context.getPackageName());
         Intent intent = new Intent(kind == 0 ? Settings.ACTION_APPLICATION_DETAILS_SETTINGS : Intent.ACTION_VIEW, page);
         if (!(context instanceof android.app.Activity)) {

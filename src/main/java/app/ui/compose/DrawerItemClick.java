@@ -16,7 +16,7 @@ public final class DrawerItemClick implements Y3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
-        return new ObserveAndLaunch(onSelect::invoke, destination, scope, drawerState).a();
+    public Object invoke() {
+        return new ObserveAndLaunch(onSelect::invoke, destination, scope, drawerState).invoke();
     }
 }

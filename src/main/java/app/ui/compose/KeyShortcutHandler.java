@@ -29,7 +29,7 @@ public final class KeyShortcutHandler implements Y3.c_2 {
             long key = I4.e_2.b(keyEvent.getKeyCode());
             if (C0.b_2.a(key, C0.b_2.h)) {
                 if (!keyEvent.isShiftPressed()) {
-                    this.onBack.a();
+                    this.onBack.invoke();
                 } else {
                     handled = false;
                 }

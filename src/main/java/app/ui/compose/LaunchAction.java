@@ -15,7 +15,7 @@ public final class LaunchAction implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.slot) {
         case 0: {
             StateUpdateBlock toggleSelectionBlock = new StateUpdateBlock(this.state, null);
