@@ -11,7 +11,7 @@ public class a0_2 implements Y3.c_2 {
     }
 
     @Override
-    public Object h(Object offset) {
+    public Object invoke(Object offset) {
         Object fn = ((Z.Y_2) state).getValue();
         if (fn instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) fn).invoke(offset);

@@ -9,7 +9,7 @@ public class J_2 implements Y3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (a != null) {
             ((kotlin.jvm.functions.Function1) a).invoke(value);
         }

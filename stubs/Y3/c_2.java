@@ -2,10 +2,4 @@
 package Y3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object h(Object p1);
-
-    @Override
-    default Object invoke(Object p1) {
-        return h(p1);
-    }
 }

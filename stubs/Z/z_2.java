@@ -12,7 +12,7 @@ public final class z_2 implements Y3.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         ((kotlin.jvm.functions.Function1<Object, ?>) captured).invoke(arg);
         return kotlin.Unit.INSTANCE;
     }

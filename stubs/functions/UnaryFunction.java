@@ -3,9 +3,4 @@ package functions;
 
 public interface UnaryFunction extends Y3.c_2 {
     Object invoke(Object p1);
-
-    @Override
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
 }

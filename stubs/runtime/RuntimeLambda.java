@@ -14,7 +14,7 @@ public final class RuntimeLambda implements Y3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ public final class n0_2 {
     /** convertFromVector: AnimationVector1D -> Float. */
     public static final Y3.c_2 s = new Y3.c_2() {
         @Override
-        public Object h(Object vector) {
+        public Object invoke(Object vector) {
             return ((r_2) vector).a;
         }
     };
     /** convertToVector: Float -> AnimationVector1D. */
     public static final Y3.c_2 r = new Y3.c_2() {
         @Override
-        public Object h(Object value) {
+        public Object invoke(Object value) {
             return new r_2(((Number) value).floatValue());
         }
     };

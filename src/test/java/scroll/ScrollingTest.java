@@ -121,7 +121,7 @@ public class ScrollingTest {
         F.m_2 a = new F.m_2(List.of(), 0, false, false), b = new F.m_2(List.of(), 0, false, false);
         b.l = 100;
         F.H_2 st = pages(a, b);
-        assertEquals(10.4f, new MultiCaseFunction(6, st).h(10.4f));
+        assertEquals(10.4f, new MultiCaseFunction(6, st).invoke(10.4f));
         assertEquals(-10, a.l);
         assertEquals(90, b.l);
         assertEquals(0.1f, ((Z.b0_2) st.c.d).i(), 1e-6);
@@ -131,11 +131,11 @@ public class ScrollingTest {
     @Test
     public void pageDeltaOutsideTheLayoutMovesThePositionWithinBounds() {
         F.H_2 st = pages();
-        assertEquals(200f, new MultiCaseFunction(6, st).h(500.4f));
+        assertEquals(200f, new MultiCaseFunction(6, st).invoke(500.4f));
         assertEquals(2f, ((Z.b0_2) st.c.d).i(), 1e-6);
         assertEquals(0.4f, st.h, 1e-5);
         MultiCaseFunction drag = new MultiCaseFunction(new F.N_2(st), null);
-        drag.h(150f);
+        drag.invoke(150f);
         assertEquals(2, st.j());
         new SwitchFunction2(4, st).g(null, 9);
         assertEquals(2, st.j());
@@ -151,13 +151,13 @@ public class ScrollingTest {
     public void scrollDeltasReachTheScrollLogicOrTheOverscroll() throws Exception {
         DefaultScrollController c = pager(3);
         T0_2 l = logic(c);
-        new CaseLambda(3, new A.Q0_2(l), l).h(new A.z_2(xy(100, 9)));
+        new CaseLambda(3, new A.Q0_2(l), l).invoke(new A.z_2(xy(100, 9)));
         assertEquals(100, c.scrollOffset);
         long[] seen = {0};
         l.b = (d, s, p) -> seen[0] = d;
-        new CaseLambda(3, new A.Q0_2(l), l).h(new A.z_2(xy(20, 9)));
+        new CaseLambda(3, new A.Q0_2(l), l).invoke(new A.z_2(xy(20, 9)));
         assertEquals(xy(20, 0), seen[0]);
-        assertEquals(xy(300, 0), ((r0.e_2) new MultiCaseFunction(1, l).h(new r0.e_2(xy(900, 0)))).a);
+        assertEquals(xy(300, 0), ((r0.e_2) new MultiCaseFunction(1, l).invoke(new r0.e_2(xy(900, 0)))).a);
         new ScrollToContinuation(xy(-100, 0), null).g(new A.Q0_2(l), null);
         new ScrollDeltaContinuation(xy(-100, 0), null).g(new A.Q0_2(l), null);
         assertEquals(1, c.getOffset());
@@ -173,20 +173,20 @@ public class ScrollingTest {
         List<Object> got = new ArrayList<>();
         A.f0_2 node = new A.f0_2();
         node.L = true;
-        new CaseLambda(2, new A.q_2(0, new A.r_2(got::add)), node).h(new A.z_2(xy(1, 10)));
+        new CaseLambda(2, new A.q_2(0, new A.r_2(got::add)), node).invoke(new A.z_2(xy(1, 10)));
         assertEquals(List.of(-10f), got);
         W.u_2 anchored = new W.u_2();
         anchored.setAnchors(new W.u_2.DraggableAnchors(Map.of("a", 0f, "b", 300f)));
         CaseLambda toAnchors = new CaseLambda(2, new A.q_2(1, anchored), new A.f0_2());
-        toAnchors.h(new A.z_2(xy(0, 12)));
+        toAnchors.invoke(new A.z_2(xy(0, 12)));
         assertEquals(12f, ((Z.b0_2) anchored.j).i(), 0);
-        toAnchors.h(new A.z_2(xy(0, 900)));
+        toAnchors.invoke(new A.z_2(xy(0, 900)));
         assertEquals(300f, ((Z.b0_2) anchored.j).i(), 0);
         A.v1_2 pending = new A.v1_2();
         pending.e = 5;
         CaseLambda deliver = new CaseLambda(4, pending, (Y3.c_2) got::add);
-        deliver.h(0L);
-        deliver.h(0L);
+        deliver.invoke(0L);
+        deliver.invoke(0L);
         assertEquals(List.of(-10f, 5f, 0f), got);
     }
 
@@ -202,7 +202,7 @@ public class ScrollingTest {
         node.C = sent::add;
         F0.c_2 tracker = new F0.c_2();
         y3.a_2.k(tracker, new E0.p_2(0, 0, 0));
-        new CaseLambda(1, tracker, node).h(new E0.p_2(0, 100, xy(2000, 30)));
+        new CaseLambda(1, tracker, node).invoke(new E0.p_2(0, 100, xy(2000, 30)));
         assertEquals(xy(8000, 300), ((A.B_2) sent.get(0)).a);
         assertEquals(1, sent.size());
         assertNull(tracker.a.b[0]);
@@ -215,7 +215,7 @@ public class ScrollingTest {
         node.C = sent::add;
         F0.c_2 tracker = new F0.c_2();
         y3.a_2.k(tracker, new E0.p_2(0, 0, 0));
-        new CaseLambda(1, tracker, node).h(new E0.p_2(0, 100, xy(Float.NaN, 30)));
+        new CaseLambda(1, tracker, node).invoke(new E0.p_2(0, 100, xy(Float.NaN, 30)));
         assertEquals(xy(0, 300), ((A.B_2) sent.get(0)).a);
         Map<Object, Object> locals = (Map<Object, Object>) org.robolectric.util.ReflectionHelpers.getStaticField(platform.Locals.class, "DEFAULTS");
         Object old = locals.put(L0.v0_2.q, (kotlin.jvm.functions.Function0<Object>) () -> new L0.h1_2(null) {
@@ -224,7 +224,7 @@ public class ScrollingTest {
             }
         });
         try {
-            assertThrows(IllegalStateException.class, () -> new CaseLambda(1, tracker, node).h(new E0.p_2(0, 0, 0)));
+            assertThrows(IllegalStateException.class, () -> new CaseLambda(1, tracker, node).invoke(new E0.p_2(0, 0, 0)));
         } finally {
             locals.put(L0.v0_2.q, old);
         }
@@ -240,7 +240,7 @@ public class ScrollingTest {
         assertEquals(true, run((s, c) -> {
             j4.h_2 job = new j4.h_2((kotlin.coroutines.Continuation<?>) c, 1);
             input.l = job;
-            new MultiCaseFunction(5, input).h(null);
+            new MultiCaseFunction(5, input).invoke(null);
             return job.isCancelled() && input.l == null;
         }));
     }
@@ -265,9 +265,9 @@ public class ScrollingTest {
         assertEquals(0L, connection.w(xy(0, 30), 1));
         assertEquals(0L, connection.M(xy(0, 30), 0, 1));
         assertEquals(-100, bar.c.i(), 0);
-        new MultiCaseFunction(25, behavior).h(70f);
+        new MultiCaseFunction(25, behavior).invoke(70f);
         assertEquals(-30, bar.c.i(), 0);
-        new MultiCaseFunction(26, bar).h(new v.k_2(-20f));
+        new MultiCaseFunction(26, bar).invoke(new v.k_2(-20f));
         assertEquals(-20, bar.c.i(), 0);
     }
 }

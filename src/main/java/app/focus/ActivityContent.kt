@@ -169,7 +169,7 @@ class ActivityContent(
                 viewModel.e.j(null, FocusUiState.a(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
             }
-            button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss(); saveAs.h(null) })
+            button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss(); saveAs(null) })
             button(composer, activity.getString(R.string.action_discard), dismiss)
         }
         val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.d?.toString(), screen.snackbar, runner(3))(screen.scope) }

@@ -106,7 +106,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         // Shared scratch values. In case 9 marker stays null until a session handles the edit, in
         // case 2 it is set once a maximum anchor is found, and flag is the default false result of
         // the key and menu cases.
@@ -170,7 +170,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 q_2 handler = (q_2) this.capturedFirst;
                 switch (handler.a) {
                     case 0:
-                        ((r_2) handler.b).a.h(amount);
+                        ((r_2) handler.b).a.invoke(amount);
                         break;
                     default:
                         W.u_2 anchoredState = (W.u_2) handler.b;
@@ -235,7 +235,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 Float boxed = pending;
-                ((Y3.c_2) this.capturedSecond).h(boxed);
+                ((Y3.c_2) this.capturedSecond).invoke(boxed);
                 return L3.o_2.a;
             }
             case 5: {
@@ -355,7 +355,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 Z0.A_2 newValue = (Z0.A_2) input;
                 // The callback fires only when the new value differs from the captured one.
                 if (!Z3.j_2.a((Z0.A_2) this.capturedFirst, newValue)) {
-                    ((Y3.c_2) this.capturedSecond).h(newValue);
+                    ((Y3.c_2) this.capturedSecond).invoke(newValue);
                 }
                 return L3.o_2.a;
             }
@@ -370,7 +370,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     List commands = M3.m_2.X(new Z0.i[]{new Z0.k_2(), new Z0.a_2(replacement, 1)});
                     Z0.A_2 newValue = state.d.h(commands);
                     session.a(null, newValue);
-                    onValueChange.h(newValue);
+                    onValueChange.invoke(newValue);
                     marker = L3.o_2.a;
                 }
                 if (marker == null) {
@@ -396,7 +396,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     // The cursor collapses just after the inserted text: start 3 with replacement
                     // "abc" gives 6.
                     long cursor = I4.e_2.f(replacement.j.length() + start, replacement.j.length() + start);
-                    onValueChange.h(new Z0.A_2(4, cursor, newText));
+                    onValueChange.invoke(new Z0.A_2(4, cursor, newText));
                 }
                 // This case always reports the event as handled, whichever path ran.
                 return Boolean.TRUE;

@@ -24,7 +24,7 @@ public final class MultiCaseFunction
     public final Object captured;
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0: {
                 L0_2 owner = (L0_2) captured;

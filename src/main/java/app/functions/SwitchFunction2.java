@@ -356,7 +356,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     while (true) {
                         if (next.compareAndSet(old, updated)) {
                             if (j0.u_2.a(observer)) {
-                                ((Y3.c_2) observer.a).h(new Z.h0_2(12, observer));
+                                ((Y3.c_2) observer.a).invoke(new Z.h0_2(12, observer));
                             }
                             return L3.o_2.a;
                         } else if (next.get() != old) {

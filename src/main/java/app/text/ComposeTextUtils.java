@@ -464,7 +464,7 @@ public abstract class ComposeTextUtils {
             Iterable keys = (Iterable) filtered.keySet();
             ArrayList result = new ArrayList();
             for (Object key : keys) {
-                if (((Boolean) predicate.h((String) key)).booleanValue()) {
+                if (((Boolean) predicate.invoke((String) key)).booleanValue()) {
                     result.add(key);
                 }
             }

@@ -255,13 +255,13 @@ public class PlatformPiecesTest {
         var scope = recorder(u0.d_2.class, drawn);
         long[] paint = {7L, 6};
         var radio = new CaseLambda(25, (Z.R0_2) () -> new s0.r_2(paint[0]), (Z.R0_2) () -> new g1.e_2(paint[1]));
-        radio.h(scope);
+        radio.invoke(scope);
         float stroke = V.F0_2.c;
         drawn.remove(3);
         assertEquals(List.of(7L, X.n_2.a / 2 - stroke / 2, 0L, 7L, 6 - stroke / 2, 0L, u0.f.b), drawn);
         drawn.clear();
         paint[1] = 0;
-        radio.h(scope);
+        radio.invoke(scope);
         assertEquals(4, drawn.size());
         drawn.clear();
         paint[0] = 0;
@@ -271,12 +271,12 @@ public class PlatformPiecesTest {
             public long a() {
                 return paint[0];
             }
-        }).h(cache);
+        }).invoke(cache);
         paint[0] = 7L;
-        ((Y3.c_2) block).h(scope);
+        ((Y3.c_2) block).invoke(scope);
         assertEquals(List.of(outline, 7L), drawn);
         float[] alpha = {0};
-        new MultiCaseFunction(28, new v.j0_2(0.5f)).h((s0.K_2) a -> alpha[0] = a);
+        new MultiCaseFunction(28, new v.j0_2(0.5f)).invoke((s0.K_2) a -> alpha[0] = a);
         assertEquals(0.5f, alpha[0], 0);
     }
 

@@ -225,9 +225,9 @@ public class FocusPiecesTest {
         fh(4, node, new FocusEvent(5));
         assertTrue(a.isFocused());
         CaseLambda keys = dpad();
-        assertEquals(true, keys.h(new C0.c_2(key(5, 20, 513, 0))));
+        assertEquals(true, keys.invoke(new C0.c_2(key(5, 20, 513, 0))));
         assertTrue(b.isFocused());
-        assertEquals(true, keys.h(new C0.c_2(key(5, 23, 513, 0))));
+        assertEquals(true, keys.invoke(new C0.c_2(key(5, 23, 513, 0))));
         assertTrue(shown());
         fh(4, node, new FocusEvent(7));
         assertFalse(shown());
@@ -239,10 +239,10 @@ public class FocusPiecesTest {
         b.requestFocus();
         CaseLambda keys = dpad();
         for (KeyEvent e : new KeyEvent[] {key(-1, 19, 513, 0), key(5, 19, 257, 0), key(5, 19, 513, 1), key(0, 19, 513, 0)}) {
-            assertEquals(false, keys.h(new C0.c_2(e)));
+            assertEquals(false, keys.invoke(new C0.c_2(e)));
         }
         assertTrue(b.isFocused());
-        assertEquals(true, keys.h(new C0.c_2(key(5, 19, 513, 0))));
+        assertEquals(true, keys.invoke(new C0.c_2(key(5, 19, 513, 0))));
         assertTrue(a.isFocused());
     }
 

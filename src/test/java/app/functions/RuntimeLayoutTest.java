@@ -28,10 +28,10 @@ public class RuntimeLayoutTest {
         final Object result;
         Fn(Object result) { this(result, 1); }
         Fn(Object result, int arity) { super(arity); this.result = result; }
-        public Object invoke() { return h("a"); }
-        public Object h(Object x) { got.add(x); return result; }
-        public Object g(Object x, Object y) { return h(asList(x, y)); }
-        public Object f(Object x, Object y, Object z) { return h(asList(x, y, z)); }
+        public Object invoke() { return invoke("a"); }
+        public Object invoke(Object x) { got.add(x); return result; }
+        public Object g(Object x, Object y) { return invoke(asList(x, y)); }
+        public Object f(Object x, Object y, Object z) { return invoke(asList(x, y, z)); }
     }
 
     static final List<Object> resumed = new ArrayList<>();
@@ -82,7 +82,7 @@ public class RuntimeLayoutTest {
         assertSame(b, observer.drained);
         assertEquals(3, flushes.size());
         var snapshot = new j0.h_2(42);
-        new SwitchFunction1(new Fn(snapshot), 2).h(new j0.l_2());
+        new SwitchFunction1(new Fn(snapshot), 2).invoke(new j0.l_2());
         assertTrue(j0.n_2.c.contains(42));
     }
 
@@ -193,7 +193,7 @@ public class RuntimeLayoutTest {
         middle.lines.put(base, 9);
         var lines = new K0.G_2();
         lines.a = parent;
-        new MultiCaseFunction(11, lines).h(child);
+        new MultiCaseFunction(11, lines).invoke(child);
         assertEquals(Map.of(top, 2, base, 9), lines.merged);
         assertFalse(child.lines.b);
     }
@@ -232,11 +232,11 @@ public class RuntimeLayoutTest {
         var scope = new I0.N_2();
         scope.direction = g1.k_2.Rtl;
         scope.parentWidth = 400;
-        new CaseLambda(7, new ArrayList<>(asList(plain, reversed, row)), Z.d_2.M(0, Z.T.o)).h(scope);
+        new CaseLambda(7, new ArrayList<>(asList(plain, reversed, row)), Z.d_2.M(0, Z.T.o)).invoke(scope);
         assertEquals(asList(100L, 350L, 250L << 32), asList(down.placed, up.placed, rtl.placed));
         F.m_2 unplaced = new F.m_2(asList(down), 0, false, true);
         try {
-            new CaseLambda(7, new ArrayList<>(asList(unplaced)), null).h(scope);
+            new CaseLambda(7, new ArrayList<>(asList(unplaced)), null).invoke(scope);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("position() should be called first", e.getMessage());
@@ -258,8 +258,8 @@ public class RuntimeLayoutTest {
         var app = RuntimeEnvironment.getApplication();
         var view = new View(app);
         var insets = new D.c0_2();
-        var firstUser = (D.b0_2) new CaseLambda(5, insets, view).h(new Z.F_2());
-        new CaseLambda(5, insets, view).h(new Z.F_2());
+        var firstUser = (D.b0_2) new CaseLambda(5, insets, view).invoke(new Z.F_2());
+        new CaseLambda(5, insets, view).invoke(new Z.F_2());
         var sent = new WindowInsets.Builder().build();
         view.dispatchApplyWindowInsets(sent);
         assertSame(sent, insets.t.last);
@@ -267,7 +267,7 @@ public class RuntimeLayoutTest {
         firstUser.a();
         assertEquals(1, insets.s);
         var config = Z.d_2.M(null, Z.T.o);
-        new CaseLambda(13, view.getContext(), new L0.V_2(config)).h(new Z.F_2());
+        new CaseLambda(13, view.getContext(), new L0.V_2(config)).invoke(new Z.F_2());
         app.onConfigurationChanged(new android.content.res.Configuration());
         assertNotNull(config.getValue());
         var frames = new Fn(null);
@@ -275,24 +275,24 @@ public class RuntimeLayoutTest {
         var choreographer = Choreographer.getInstance();
         choreographer.postFrameCallback(removed);
         choreographer.postFrameCallback(kept);
-        new CaseLambda(18, new L0.g0_2(choreographer), removed).h(null);
+        new CaseLambda(18, new L0.g0_2(choreographer), removed).invoke(null);
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(frames.got.isEmpty());
         assertEquals(1, ((Fn) kept.onFrame).got.size());
         var dispatcher = new L0.e0_2();
         dispatcher.p.addAll(asList(removed, kept));
-        new CaseLambda(17, dispatcher, removed).h(null);
+        new CaseLambda(17, dispatcher, removed).invoke(null);
         assertEquals(asList(kept), dispatcher.p);
         var clock = new Z.g_2();
         var awaiter = new Z.f(null, null);
         clock.m.add(awaiter);
         clock.o.set(1);
-        new CaseLambda(99, clock, awaiter).h(null);
+        new CaseLambda(99, clock, awaiter).invoke(null);
         assertEquals(0, clock.o.get());
         var lifecycle = new androidx.lifecycle.x_2();
         var wrapped = new L0.F1_2(new L0.F1_2.Original(new HashMap<>()));
         var content = new Fn(null);
-        new CaseLambda(19, wrapped, new h0.a_2(1, true, content)).h(new L0.m_2(() -> lifecycle));
+        new CaseLambda(19, wrapped, new h0.a_2(1, true, content)).invoke(new L0.m_2(() -> lifecycle));
         assertTrue(lifecycle.observers.contains(wrapped));
         lifecycle.b(androidx.lifecycle.o_2.CREATED);
         assertEquals(1, content.got.size());
@@ -306,21 +306,21 @@ public class RuntimeLayoutTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> keyed.invoke(c));
         assertEquals("v", flow.getValue());
         var fn = new Fn(7);
-        assertEquals(7, new SwitchFunction1((Y3.c_2) fn, 1).h(3_000_000L));
-        new SwitchFunction1((Y3.a_2) fn).h(null);
-        new SwitchFunction1((Y3.c_2) fn, 8).h(5);
+        assertEquals(7, new SwitchFunction1((Y3.c_2) fn, 1).invoke(3_000_000L));
+        new SwitchFunction1((Y3.a_2) fn).invoke(null);
+        new SwitchFunction1((Y3.c_2) fn, 8).invoke(5);
         assertEquals(asList(3L, "a", 5L), fn.got);
         var press = new A.n0_2();
         new FlagResetLambda(press, null).g(null, null);
         assertTrue(press.c() && press.m.done);
         assertEquals(true, new SwitchFunction2(24, new u.F_2()).g(u.u_2.PostExit, u.u_2.PostExit));
         var events = new b0.d_2(new Object[1]);
-        assertEquals(true, new MultiCaseFunction(12, events).h(new l0.o_2() {}));
+        assertEquals(true, new MultiCaseFunction(12, events).invoke(new l0.o_2() {}));
         assertEquals(1, events.l);
         var signal = new android.os.CancellationSignal();
-        new MultiCaseFunction(22, signal).h(null);
+        new MultiCaseFunction(22, signal).invoke(null);
         assertFalse(signal.isCanceled());
-        new MultiCaseFunction(22, signal).h(new Exception());
+        new MultiCaseFunction(22, signal).invoke(new Exception());
         assertTrue(signal.isCanceled());
     }
 
@@ -360,14 +360,14 @@ public class RuntimeLayoutTest {
         var requests = new A.c_2();
         var request = new A.j_2();
         requests.a.items.add(request);
-        new CaseLambda(0, requests, request).h(null);
+        new CaseLambda(0, requests, request).invoke(null);
         var holder = new E.H_2();
         holder.c.add(request);
-        new CaseLambda(6, holder, request).h(new Z.F_2());
+        new CaseLambda(6, holder, request).invoke(new Z.F_2());
         assertTrue(requests.a.items.isEmpty() && holder.c.isEmpty());
         var app = RuntimeEnvironment.getApplication();
         var cache = new HashMap<>(Map.of(1, 2));
-        var registered = (D.b0_2) new CaseLambda(14, app, new L0.W_2(cache)).h(new Z.F_2());
+        var registered = (D.b0_2) new CaseLambda(14, app, new L0.W_2(cache)).invoke(new Z.F_2());
         app.onLowMemory();
         assertTrue(cache.isEmpty());
         registered.a();
@@ -377,7 +377,7 @@ public class RuntimeLayoutTest {
         var insets = Z.d_2.M(null, Z.T.o);
         var base = new D.a_2();
         var added = new D.a0_2();
-        new CaseLambda(26, new W.F_2(insets), base).h(added);
+        new CaseLambda(26, new W.F_2(insets), base).invoke(added);
         var union = (D.x_2) insets.getValue();
         assertTrue(union.a == base && union.b == added);
         var sent = new ArrayList<>();
@@ -386,8 +386,8 @@ public class RuntimeLayoutTest {
             public Object m(Object element) { return sent.add(element); }
         };
         L0.E0_2.b.set(false);
-        new MultiCaseFunction(14, channel).h(null);
-        new MultiCaseFunction(14, channel).h(null);
+        new MultiCaseFunction(14, channel).invoke(null);
+        new MultiCaseFunction(14, channel).invoke(null);
         assertEquals(1, sent.size());
     }
 
@@ -404,14 +404,14 @@ public class RuntimeLayoutTest {
         new SwitchFunction2(13, fn).g(c, 0);
         new ComposeLambda(7, fn).invoke(null, c, 0);
         s0.o_2 canvas = new s0.o_2() {};
-        new MultiCaseFunction(17, new A.I0_2(fn)).h(canvas);
+        new MultiCaseFunction(17, new A.I0_2(fn)).invoke(canvas);
         L0.F0_2 layerOwner = new L0.F0_2();
         layerOwner.m = new A.I0_2(fn);
         u0.b_2 drawContext = new u0.b_2();
         drawContext.canvas = canvas;
         v0.b_2 graphicsLayer = new v0.b_2();
         drawContext.l = graphicsLayer;
-        new MultiCaseFunction(15, layerOwner).h((u0.d_2) () -> drawContext);
+        new MultiCaseFunction(15, layerOwner).invoke((u0.d_2) () -> drawContext);
         assertEquals(asList(asList(c, 0), asList(c, 1), asList(c, 0), asList(c, 1), asList(c, 1), asList(c, 1),
                 asList(D.V_2.a, c, 6), asList(c, 0), asList(canvas, null), asList(canvas, graphicsLayer)), fn.got);
         host.Shown.items.clear();
@@ -435,21 +435,21 @@ public class RuntimeLayoutTest {
             public boolean o() { return true; }
             public void C(I0.p_2 source, float[] matrix) { fn.g(source, matrix); }
         };
-        new MultiCaseFunction(0, owner).h(coords);
+        new MultiCaseFunction(0, owner).invoke(coords);
         assertSame(coords, owner.N.B);
         var matrix = new s0.C_2();
-        new MultiCaseFunction(9, coords).h(matrix);
+        new MultiCaseFunction(9, coords).invoke(matrix);
         assertEquals(asList(coords, matrix.a), fn.got.get(10));
         var inside = new Z3.q_2();
         inside.j = true;
         var hit = new E0.j_2();
         hit.w = true;
-        assertEquals(K0.s0_2.ContinueTraversal, new MultiCaseFunction(4, inside).h(new E0.j_2()));
-        assertEquals(K0.s0_2.CancelTraversal, new MultiCaseFunction(4, inside).h(hit));
+        assertEquals(K0.s0_2.ContinueTraversal, new MultiCaseFunction(4, inside).invoke(new E0.j_2()));
+        assertEquals(K0.s0_2.CancelTraversal, new MultiCaseFunction(4, inside).invoke(hit));
         assertFalse(inside.j);
-        assertEquals(7L, ((r0.e_2) new MultiCaseFunction(21, (Y3.a_2) () -> new r0.e_2(7)).h(null)).a);
+        assertEquals(7L, ((r0.e_2) new MultiCaseFunction(21, (Y3.a_2) () -> new r0.e_2(7)).invoke(null)).a);
         var semantics = new R0.j_2();
-        new MultiCaseFunction(23, new R0.g_2("desc")).h(semantics);
+        new MultiCaseFunction(23, new R0.g_2("desc")).invoke(semantics);
         assertEquals(asList("desc"), semantics.j.get(R0.t_2.CONTENT_DESCRIPTION));
         var layer = new K0.d0_2();
         layer.u = new L0.y_2(RuntimeEnvironment.getApplication());
@@ -459,7 +459,7 @@ public class RuntimeLayoutTest {
         new SwitchFunction2(7, layer).g(null, null);
         assertTrue(layer.L);
         var fractions = new ArrayList<>();
-        assertEquals(true, new MultiCaseFunction(24, new E.A_2(0.5f)).h(fractions));
+        assertEquals(true, new MultiCaseFunction(24, new E.A_2(0.5f)).invoke(fractions));
         assertEquals(asList(0.5f), fractions);
     }
 }

@@ -162,8 +162,8 @@ public class TextEditingTest {
     @Test
     public void newValueReachesCallbackOnlyWhenChanged() {
         Z0.A_2 v = new Z0.A_2(0, r(1, 1), "ab");
-        new CaseLambda(8, v, sink).h(new Z0.A_2(0, r(1, 1), "ab"));
-        new CaseLambda(8, v, sink).h(new Z0.A_2(0, r(2, 2), "ab"));
+        new CaseLambda(8, v, sink).invoke(new Z0.A_2(0, r(1, 1), "ab"));
+        new CaseLambda(8, v, sink).invoke(new Z0.A_2(0, r(2, 2), "ab"));
         assertEquals("[TextFieldValue(text='ab', selection=2-2)]", got.toString());
     }
 
@@ -171,13 +171,13 @@ public class TextEditingTest {
     public void insertedTextReplacesTheSelection() {
         J.j0_2 state = new J.j0_2();
         state.t = new J.J_2(sink);
-        assertEquals(true, new CaseLambda(state, null, new Z0.A_2(0, r(1, 3), "abcd")).h(new T0.f("XY")));
+        assertEquals(true, new CaseLambda(state, null, new Z0.A_2(0, r(1, 3), "abcd")).invoke(new T0.f("XY")));
         state.e = new Z0.G_2();
         state.d.value = new Z0.A_2(0, r(0, 1), "ab");
-        new CaseLambda(state, null, null).h(new T0.f("Z"));
+        new CaseLambda(state, null, null).invoke(new T0.f("Z"));
         assertEquals("[TextFieldValue(text='aXYd', selection=3-3), TextFieldValue(text='Zb', selection=1-1)]", got.toString());
         assertEquals(got.get(1), state.e.current);
-        assertThrows(IndexOutOfBoundsException.class, () -> new CaseLambda(new J.j0_2(), null, new Z0.A_2(0, r(3, 1), "abcd")).h(new T0.f("X")));
+        assertThrows(IndexOutOfBoundsException.class, () -> new CaseLambda(new J.j0_2(), null, new Z0.A_2(0, r(3, 1), "abcd")).invoke(new T0.f("X")));
     }
 
     @Test
@@ -185,19 +185,19 @@ public class TextEditingTest {
         Q.T m = new Q.T();
         m.j = () -> false;
         m.setValue(new Z0.A_2(0, r(0, 3), "abc"));
-        new CaseLambda(24, m, null).h(menu);
+        new CaseLambda(24, m, null).invoke(menu);
         m.j = () -> true;
         m.setValue(new Z0.A_2(0, r(1, 1), "abc"));
-        new CaseLambda(24, m, null).h(menu);
+        new CaseLambda(24, m, null).invoke(menu);
         m.setValue(new Z0.A_2(0, r(0, 2), "abc"));
         m.f_2 = clipboard;
         clipboard.a.setPrimaryClip(ClipData.newPlainText("l", "x"));
-        new CaseLambda(24, m, null).h(menu);
+        new CaseLambda(24, m, null).invoke(menu);
         N.L_2 st = new N.L_2(new M.G0_2(doc));
-        new CaseLambda(21, null, st).h(menu);
+        new CaseLambda(21, null, st).invoke(menu);
         doc.setSnapshot(new editing.TextSnapshot("abc", r(0, 3)));
         st.pasteAvailable = true;
-        new CaseLambda(21, null, st).h(menu);
+        new CaseLambda(21, null, st).invoke(menu);
         assertEquals("Cut- Copy+ Paste- Select all- Cut- Copy- Paste- Select all+ Cut+ Copy+ Paste+ Select all+ "
                 + "Cut- Copy- Paste- Select all+ Cut+ Copy+ Paste+ Select all- ", items());
     }
@@ -213,7 +213,7 @@ public class TextEditingTest {
         assertEquals("x\nyabc", doc.c().text);
         assertFalse(node.A.toolbarShown);
         M.D_2 buffer = new M.D_2("x\nyabc", 0);
-        new MultiCaseFunction(19, doc).h(buffer);
+        new MultiCaseFunction(19, doc).invoke(buffer);
         assertEquals(r(0, 6), buffer.selection);
     }
 
@@ -222,19 +222,19 @@ public class TextEditingTest {
         List<Object> accepted = new ArrayList<>();
         for (Set<Object> types : Arrays.asList(Set.<Object>of(new x.a_2("image/*")), Set.<Object>of(new x.a_2("text/plain")), Set.<Object>of(x.a_2.c))) {
             DragEvent e = DragEvent.obtain(3, 0, 0, 0, 0, 0, null, new ClipDescription("l", new String[]{"image/png"}), null, null, null, false);
-            accepted.add(new MultiCaseFunction(20, new M.j0_2(types)).h(new o0.a_2(e)));
+            accepted.add(new MultiCaseFunction(20, new M.j0_2(types)).invoke(new o0.a_2(e)));
         }
         assertEquals("[true, false, true]", accepted.toString());
     }
 
     @Test
     public void disposedSessionClosesItsConnectionsOnce() {
-        L0.H0 session = (L0.H0) new CaseLambda(15, ime, new L0.Z_2(ime)).h(null);
+        L0.H0 session = (L0.H0) new CaseLambda(15, ime, new L0.Z_2(ime)).invoke(null);
         Z0.p_2 c = connection(), c2 = connection();
         session.d.c(new WeakReference<>(c));
         session.d.c(new WeakReference<>(c2));
-        new CaseLambda(16, session, new L0.Z_2(ime)).h(null);
-        new CaseLambda(16, session, new L0.Z_2(ime)).h(null);
+        new CaseLambda(16, session, new L0.Z_2(ime)).invoke(null);
+        new CaseLambda(16, session, new L0.Z_2(ime)).invoke(null);
         assertTrue(session.e);
         assertEquals(0, session.d.l);
         assertNull(c.b);
@@ -247,12 +247,12 @@ public class TextEditingTest {
         L0.H0 session = new L0.H0(ime, () -> got.add("all closed"));
         Z0.p_2 c = connection();
         session.d.c(new WeakReference<>(c));
-        new MultiCaseFunction(16, session).h(c);
+        new MultiCaseFunction(16, session).invoke(c);
         assertEquals("[closed, all closed]", got.toString());
         assertEquals(0, session.d.l);
         M.j_2 listener = new M.j_2() {};
         doc.f.add(listener);
-        new CaseLambda(20, new M.G0_2(doc), listener).h(null);
+        new CaseLambda(20, new M.G0_2(doc), listener).invoke(null);
         assertTrue(doc.f.isEmpty());
     }
 
@@ -310,7 +310,7 @@ public class TextEditingTest {
         st.handleState = J.b0_2.Selection;
         Q.T m = new Q.T();
         m.setValue(new Z0.A_2(0, r(0, 2), "ab"));
-        assertEquals(true, new CaseLambda(10, st, m).h(new C0.c_2(new KeyEvent(1, 4))));
+        assertEquals(true, new CaseLambda(10, st, m).invoke(new C0.c_2(new KeyEvent(1, 4))));
         assertEquals(r(2, 2), m.j().b);
         SelectionController sc = new SelectionController(new SelectionController.TextState("abcd"));
         assertEquals(true, new ComposeLambda(5, sc).invoke(1, 3, false));
@@ -319,7 +319,7 @@ public class TextEditingTest {
         Q.n_2 handle = new Q.n_2();
         handle.position = 7;
         R0.j_2 sem = new R0.j_2();
-        new MultiCaseFunction(8, handle).h(sem);
+        new MultiCaseFunction(8, handle).invoke(sem);
         Q.F_2 info = (Q.F_2) sem.j.get(Q.G_2.c);
         assertEquals("Cursor 7 2 true", info.a + " " + info.b + " " + info.c + " " + info.d);
     }
@@ -328,9 +328,9 @@ public class TextEditingTest {
     public void selectionRules() {
         J.j0_2 st = new J.j0_2();
         Q.T m = new Q.T();
-        assertEquals(false, new CaseLambda(10, st, m).h(new C0.c_2(new KeyEvent(1, 4))));
+        assertEquals(false, new CaseLambda(10, st, m).invoke(new C0.c_2(new KeyEvent(1, 4))));
         st.handleState = J.b0_2.Selection;
-        assertEquals(false, new CaseLambda(10, st, m).h(new C0.c_2(new KeyEvent(0, 4))));
+        assertEquals(false, new CaseLambda(10, st, m).invoke(new C0.c_2(new KeyEvent(0, 4))));
         SelectionController sc = new SelectionController(new SelectionController.TextState("abcd"));
         ComposeLambda f = new ComposeLambda(5, sc);
         assertEquals(false, f.invoke(0, 5, false));
@@ -343,8 +343,8 @@ public class TextEditingTest {
         Q.m_2 q = new Q.m_2();
         N.l_2 n = new N.l_2();
         q.bounds = n.bounds = new r0.g_2(0, 0, 10, 10);
-        new CaseLambda(22, q, null).h(in);
-        new CaseLambda(23, n, null).h(out);
+        new CaseLambda(22, q, null).invoke(in);
+        new CaseLambda(23, n, null).invoke(out);
         assertEquals("true false", in.consumed + " " + out.consumed);
     }
 
@@ -371,10 +371,10 @@ public class TextEditingTest {
                 new unit.ConstraintsBox(unit.ConstraintsBox.of(0, 100, 0, 200)));
         assertEquals("50x200", size);
         J.G0_2 scroll = new J.G0_2(new Z.b0_2(10), new Z.b0_2(30));
-        for (float d : new float[]{5, 100, -50}) got.add(new MultiCaseFunction(10, scroll).h(d));
+        for (float d : new float[]{5, 100, -50}) got.add(new MultiCaseFunction(10, scroll).invoke(d));
         assertEquals("[5.0, 15.0, -30.0]", got.toString());
         Z.R0_2 at = () -> new g1.e_2(r(Float.floatToRawIntBits(10), 0));
-        assertEquals("(30, 0)", new MultiCaseFunction(27, at).h(new g1.d_2(3, 1, null)).toString());
+        assertEquals("(30, 0)", new MultiCaseFunction(27, at).invoke(new g1.d_2(3, 1, null)).toString());
         Z.o_2 c = new Z.o_2();
         c.startPass();
         Object layout = new ComposeLambda(4, new style.TextStyleSpec()).invoke(ui.ModifierFactories.EMPTY, c, 0);

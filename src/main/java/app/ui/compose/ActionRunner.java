@@ -29,7 +29,7 @@ public final class ActionRunner implements Y3.a_2 {
                 return L3.o_2.a;
             default:
                 StateFlags.set((Z.Y_2) context, false);
-                ((Y3.c_2) payload).h(null);
+                ((Y3.c_2) payload).invoke(null);
                 return L3.o_2.a;
         }
     }

@@ -19,7 +19,7 @@ public final class KeyShortcutHandler implements Y3.c_2 {
 
     // Handles Ctrl key shortcuts; the result tells whether the event was consumed.
     @Override
-    public final Object h(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = ((C0.c_2) event).a;
         Z3.j_2.f(keyEvent, "keyEvent");
         int type = C0.d_2.T(keyEvent);
@@ -43,7 +43,7 @@ public final class KeyShortcutHandler implements Y3.c_2 {
                 if (keyEvent.isShiftPressed()) {
                     this.openLauncher.Q(this.pickerMimeType);
                 } else {
-                    this.fallbackHandler.h(null);
+                    this.fallbackHandler.invoke(null);
                 }
             } else {
                 handled = false;

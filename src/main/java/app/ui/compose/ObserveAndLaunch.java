@@ -20,7 +20,7 @@ public final class ObserveAndLaunch implements Y3.a_2 {
 
     @Override
     public final Object invoke() {
-        this.refresher.h(this.request);
+        this.refresher.invoke(this.request);
         FollowUpStateBlock observerBlock = new FollowUpStateBlock(this.state, null);
         j4.x_2.p(this.scope, null, observerBlock, 3);
         return L3.o_2.a;

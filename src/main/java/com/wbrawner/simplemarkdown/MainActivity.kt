@@ -63,7 +63,7 @@ class MainActivity : b.k_2() {
     var keyHandler: Y3.c_2? = null
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean =
-        keyHandler?.h(C0.c_2(event)) == true || super.dispatchKeyEvent(event)
+        keyHandler?.invoke(C0.c_2(event)) == true || super.dispatchKeyEvent(event)
 
     override fun onStop() {
         super.onStop()
