@@ -13,7 +13,7 @@ public class H0 implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         T0_2.a(owner.logic, null, y3.b_2.e(a, b), 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public class I0_2 implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) a).invoke(composer, changed);
     }
 }

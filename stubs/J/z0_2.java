@@ -14,7 +14,7 @@ public class z0_2 implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         C.n_2 press = new C.n_2(offset);
         if (source != null) {
             source.a(press);

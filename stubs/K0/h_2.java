@@ -4,7 +4,7 @@ package K0;
 public class h_2 implements Y3.e_2 {
     /** Sets a property on the node; the stand-in nodes keep nothing. */
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class E1_2 implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -14,6 +14,6 @@ public final class P1_2 {
 
     /** ProvideTextStyle: runs the content. */
     public static void a(Object style, Y3.e_2 content, Z.o_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -17,7 +17,7 @@ public class G_2 implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.text.ComposeTextUtils.provideTextStyle(color, style, content, (Z.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

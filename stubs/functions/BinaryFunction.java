@@ -3,9 +3,4 @@ package functions;
 
 public interface BinaryFunction extends Y3.e_2 {
     Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

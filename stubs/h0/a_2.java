@@ -15,7 +15,7 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
         c.startGroup(key);
         try {
@@ -39,11 +39,6 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
         } finally {
             c.p(false);
         }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return g(composer, changed);
     }
 
     @Override

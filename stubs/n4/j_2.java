@@ -15,7 +15,7 @@ public final class j_2 extends R3.i implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((j_2) j((P3.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ public final class l_2 implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -137,9 +137,9 @@ public class ScrollingTest {
         MultiCaseFunction drag = new MultiCaseFunction(new F.N_2(st), null);
         drag.invoke(150f);
         assertEquals(2, st.j());
-        new SwitchFunction2(4, st).g(null, 9);
+        new SwitchFunction2(4, st).invoke(null, 9);
         assertEquals(2, st.j());
-        new SwitchFunction2(4, st).g(null, -1);
+        new SwitchFunction2(4, st).invoke(null, -1);
         assertEquals(0, st.j());
     }
 
@@ -158,13 +158,13 @@ public class ScrollingTest {
         new CaseLambda(3, new A.Q0_2(l), l).invoke(new A.z_2(xy(20, 9)));
         assertEquals(xy(20, 0), seen[0]);
         assertEquals(xy(300, 0), ((r0.e_2) new MultiCaseFunction(1, l).invoke(new r0.e_2(xy(900, 0)))).a);
-        new ScrollToContinuation(xy(-100, 0), null).g(new A.Q0_2(l), null);
-        new ScrollDeltaContinuation(xy(-100, 0), null).g(new A.Q0_2(l), null);
+        new ScrollToContinuation(xy(-100, 0), null).invoke(new A.Q0_2(l), null);
+        new ScrollDeltaContinuation(xy(-100, 0), null).invoke(new A.Q0_2(l), null);
         assertEquals(1, c.getOffset());
         A.L0_2 node = new A.L0_2();
         node.logic = l;
         node.scope = new ScopeImpl(Dispatchers.getUnconfined());
-        assertEquals(true, new SwitchFunction2(0, node).g(200f, 0f));
+        assertEquals(true, new SwitchFunction2(0, node).invoke(200f, 0f));
         assertEquals(2, c.getOffset());
     }
 
@@ -229,11 +229,11 @@ public class ScrollingTest {
             locals.put(L0.v0_2.q, old);
         }
         J.s0_2 observer = new J.s0_2();
-        new SwitchFunction2(6, observer).g(null, new r0.e_2(xy(1, 2)));
+        new SwitchFunction2(6, observer).invoke(null, new r0.e_2(xy(1, 2)));
         assertEquals(xy(1, 2), observer.a);
         Z3.t_2 last = new Z3.t_2();
         E0.p_2 change = new E0.p_2(0, 0, 0);
-        new SwitchFunction2(11, last).g(change, new r0.e_2(xy(3, 4)));
+        new SwitchFunction2(11, last).invoke(change, new r0.e_2(xy(3, 4)));
         assertTrue(change.consumed);
         assertEquals(xy(3, 4), last.j);
         E0.B_2 input = new E0.B_2();

@@ -98,13 +98,13 @@ class ActivityContent(
     /** A page other than the editor: back to the editor, its title and its content. */
     private fun page(composer: Z.o_2, activity: MainActivity, screen: ScreenState, route: D3.E_2, content: () -> Unit) {
         val back = Y3.a_2 { FocusActionRunner(0, activity.backDispatcher, b.F_2::class.java, "e", "e()V", 0, 9).invoke() }
-        NavIconContent(true, activity, back, screen.scope, screen.drawer).g(composer, 0)
+        NavIconContent(true, activity, back, screen.scope, screen.drawer).invoke(composer, 0)
         text(composer, route.title)
         content()
     }
 
     private fun editor(composer: Z.o_2, activity: MainActivity, viewModel: FocusViewModel, screen: ScreenState, state: FocusUiState) {
-        NavIconContent(false, activity, null, screen.scope, screen.drawer).g(composer, 0)
+        NavIconContent(false, activity, null, screen.scope, screen.drawer).invoke(composer, 0)
         text(composer, state.a + if (state.j) " *" else "")
         val menu = screen.menuExpanded
         fun runner(case: Int) = FocusActionRunner(0, viewModel, FocusViewModel::class.java, "f", "f()V", 0, case)
@@ -186,7 +186,7 @@ class ActivityContent(
 
     /** Composable content showing one text, for buttons. */
     class TextContent(private val label: String) : Y3.e_2 {
-        override fun g(p1: Any?, p2: Any?): Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
             V.P1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, p1 as Z.o_2, 0, 0, 0x1FFFE)
             return Unit
         }

@@ -14,7 +14,7 @@ public final class FlagResetLambda extends R3.i implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArgument, Object completionArgument) {
+    public final Object invoke(Object scopeArgument, Object completionArgument) {
         j4.u_2 scope = (j4.u_2) scopeArgument;
         FlagResetLambda lambda = (FlagResetLambda) j((P3.c_2) completionArgument, scope);
         L3.o_2 unit = L3.o_2.a;

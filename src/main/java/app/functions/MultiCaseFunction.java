@@ -258,7 +258,7 @@ public final class MultiCaseFunction
                 s0.o_2 bounds = scope.c0().d();
                 I0_2 handler = owner.m;
                 if (handler != null) {
-                    handler.g(bounds, (v0.b_2) scope.c0().l);
+                    handler.invoke(bounds, (v0.b_2) scope.c0().l);
                 }
                 return L3.o_2.a;
             }
@@ -288,7 +288,7 @@ public final class MultiCaseFunction
             case 17: {
                 I0_2 handler = (I0_2) captured;
                 s0.o_2 bounds = (s0.o_2) arg;
-                handler.g(bounds, null);
+                handler.invoke(bounds, null);
                 return L3.o_2.a;
             }
             case 18: {

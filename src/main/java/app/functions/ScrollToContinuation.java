@@ -10,7 +10,7 @@ public final class ScrollToContinuation extends R3.i
     public Object receiver;
 
     @Override
-    public final Object g(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         Q0_2 scope = (Q0_2) input;
         ScrollToContinuation continuation = (ScrollToContinuation) j((P3.c_2) completion, scope);
         L3.o_2 unit = L3.o_2.a;

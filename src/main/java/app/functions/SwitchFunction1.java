@@ -65,7 +65,7 @@ public final class SwitchFunction1 extends Z3.k_2 implements Y3.c_2 {
                 Object interpolated = animation.e.getValue();
                 v.r_2 s = animation.f;
                 Object value = v.n0_2.s.invoke(s);
-                ((Y3.e_2) delegate).g(interpolated, value);
+                ((Y3.e_2) delegate).invoke(interpolated, value);
                 return L3.o_2.a;
             }
             default:

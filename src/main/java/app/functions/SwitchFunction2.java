@@ -34,7 +34,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 float f1 = ((Number) p1).floatValue();
@@ -322,7 +322,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
             }
             case 19: {
                 i0.a_2 mapDb = (i0.a_2) p1;
-                List l = (List) ((Y3.e_2) ((Z3.k_2) captured)).g(mapDb, p2);
+                List l = (List) ((Y3.e_2) ((Z3.k_2) captured)).invoke(mapDb, p2);
                 int len = l.size();
                 int pos = 0;
                 while (pos < len) {

@@ -30,13 +30,13 @@ public final class ScreenContent {
             c.Z(open = Z.d_2.M(false, null));
         }
         Z.Y_2 choosing = (Z.Y_2) open;
-        new DeferredCall("Dark mode", String.valueOf(Z.d_2.v(holder.observe(Preference.DARK_MODE), c).getValue()), new Z1.z_2(new StateActions(choosing, 1)), 0).g(c, 0);
+        new DeferredCall("Dark mode", String.valueOf(Z.d_2.v(holder.observe(Preference.DARK_MODE), c).getValue()), new Z1.z_2(new StateActions(choosing, 1)), 0).invoke(c, 0);
         if (Boolean.TRUE.equals(choosing.getValue())) {
             new DeferredCall("Dark mode", new String[] {"Auto", "Light", "Dark"}, new A4.c_2(choice -> {
                 choosing.setValue(false);
                 holder.set(Preference.DARK_MODE, choice);
                 return L3.o_2.a;
-            }), 0).g(c, 0);
+            }), 0).invoke(c, 0);
             V.H0.b(new StateActions(choosing, 0), null, true, null, null, null, null, DialogContentCache.dialogLambda, c, 0, 0);
         }
         toggle(c, holder, Preference.AMOLED_DARK_THEME, "Black dark theme", v -> set(holder, Preference.AMOLED_DARK_THEME, v));
@@ -52,6 +52,6 @@ public final class ScreenContent {
     }
 
     private static void toggle(Z.o_2 composer, Holder holder, Preference preference, String title, Function1<Object, Object> onChange) {
-        new HeaderContent(title, null, null, new I3.g_2(Z.d_2.v(holder.observe(preference), composer).getValue()), new A4.c_2(onChange), 0).g(composer, 0);
+        new HeaderContent(title, null, null, new I3.g_2(Z.d_2.v(holder.observe(preference), composer).getValue()), new A4.c_2(onChange), 0).invoke(composer, 0);
     }
 }

@@ -19,7 +19,7 @@ public final class ThemedContentWrapper implements e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p2.getClass();
         int key = d_2.X(385);
         ThemeSchemes.applyThemedContent(this.isDark, this.isHighContrast, this.content, (o_2) p1, key);

@@ -30,7 +30,7 @@ public class RuntimeLayoutTest {
         Fn(Object result, int arity) { super(arity); this.result = result; }
         public Object invoke() { return invoke("a"); }
         public Object invoke(Object x) { got.add(x); return result; }
-        public Object g(Object x, Object y) { return invoke(asList(x, y)); }
+        public Object invoke(Object x, Object y) { return invoke(asList(x, y)); }
         public Object f(Object x, Object y, Object z) { return invoke(asList(x, y, z)); }
     }
 
@@ -47,11 +47,11 @@ public class RuntimeLayoutTest {
         var applied = new b0.f(set(1, 2, 3, 4, 5, 6, 7, 8, 9, 10));
         var apply = new SwitchFunction2(16, recomposer);
         recomposer.r.setValue(Z.p0_2.Inactive);
-        apply.g(applied, null);
+        apply.invoke(applied, null);
         assertTrue(recomposer.g.g());
         recomposer.r.setValue(Z.p0_2.Idle);
-        apply.g(applied, null);
-        apply.g(new HashSet<>(asList(11, (j0.w_2) k -> false)), null);
+        apply.invoke(applied, null);
+        apply.invoke(new HashSet<>(asList(11, (j0.w_2) k -> false)), null);
         assertEquals(11, recomposer.g.size);
         ShadowLooper.idleMainLooper();
         assertEquals(1, recomposer.passes);
@@ -65,20 +65,20 @@ public class RuntimeLayoutTest {
         };
         j0.w_2 unread = k -> k != 4;
         var readOnce = new b0.f(set(unread, "state", "other"));
-        new SwitchFunction2(17, channel).g(readOnce, null);
-        new SwitchFunction2(17, channel).g(new b0.f(set(unread)), null);
-        new SwitchFunction2(17, channel).g(Collections.singleton(unread), null);
+        new SwitchFunction2(17, channel).invoke(readOnce, null);
+        new SwitchFunction2(17, channel).invoke(new b0.f(set(unread)), null);
+        new SwitchFunction2(17, channel).invoke(Collections.singleton(unread), null);
         assertEquals(asList(readOnce), told);
         var flushes = new ArrayList<>();
         var observer = new j0.u_2((Y3.c_2) f -> flushes.add(f));
         Set<Object> a = Collections.singleton("a"), b = Collections.singleton("b");
         observer.b.set(a);
-        new SwitchFunction2(20, observer).g(b, null);
+        new SwitchFunction2(20, observer).invoke(b, null);
         assertEquals(asList(a, b), observer.drained);
         observer.b.set(asList(a));
-        new SwitchFunction2(20, observer).g(b, null);
+        new SwitchFunction2(20, observer).invoke(b, null);
         assertEquals(asList(a, b), observer.drained);
-        new SwitchFunction2(20, observer).g(b, null);
+        new SwitchFunction2(20, observer).invoke(b, null);
         assertSame(b, observer.drained);
         assertEquals(3, flushes.size());
         var snapshot = new j0.h_2(42);
@@ -212,9 +212,9 @@ public class RuntimeLayoutTest {
     public void aListIsSavedOnlyWhenEveryItemCanBe() {
         var pager = new scroll.DefaultScrollController(2, 0.25f, () -> 5);
         Object save = new SwitchFunction2(scroll.ScrollSettleTask.INSTANCE);
-        assertEquals(asList(2, 0.25f, 5), ((SwitchFunction2) save).g(new i0.a_2(null), pager));
+        assertEquals(asList(2, 0.25f, 5), ((SwitchFunction2) save).invoke(new i0.a_2(null), pager));
         try {
-            ((SwitchFunction2) save).g(new i0.a_2(v -> !(v instanceof Float)), pager);
+            ((SwitchFunction2) save).invoke(new i0.a_2(v -> !(v instanceof Float)), pager);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("item can't be saved", e.getMessage());
@@ -242,8 +242,8 @@ public class RuntimeLayoutTest {
             assertEquals("position() should be called first", e.getMessage());
         }
         g1.j_2 size = new g1.j_2(100L << 32 | 60);
-        assertEquals(new g1.h_2(20), new SwitchFunction2(2, new l0.h_2(-1 / 3f)).g(size, g1.k_2.Ltr));
-        assertEquals(new g1.h_2(100L << 32 | 30), new SwitchFunction2(3, new l0.i(1, 0)).g(size, g1.k_2.Ltr));
+        assertEquals(new g1.h_2(20), new SwitchFunction2(2, new l0.h_2(-1 / 3f)).invoke(size, g1.k_2.Ltr));
+        assertEquals(new g1.h_2(100L << 32 | 30), new SwitchFunction2(3, new l0.i(1, 0)).invoke(size, g1.k_2.Ltr));
         var laidOut = new ArrayList<>();
         layout.MeasuringScope measure = (w, h, lines, block) -> laidOut.addAll(asList(w, h, lines, block));
         var holder = new holders.StateHolder();
@@ -311,9 +311,9 @@ public class RuntimeLayoutTest {
         new SwitchFunction1((Y3.c_2) fn, 8).invoke(5);
         assertEquals(asList(3L, "a", 5L), fn.got);
         var press = new A.n0_2();
-        new FlagResetLambda(press, null).g(null, null);
+        new FlagResetLambda(press, null).invoke(null, null);
         assertTrue(press.c() && press.m.done);
-        assertEquals(true, new SwitchFunction2(24, new u.F_2()).g(u.u_2.PostExit, u.u_2.PostExit));
+        assertEquals(true, new SwitchFunction2(24, new u.F_2()).invoke(u.u_2.PostExit, u.u_2.PostExit));
         var events = new b0.d_2(new Object[1]);
         assertEquals(true, new MultiCaseFunction(12, events).invoke(new l0.o_2() {}));
         assertEquals(1, events.l);
@@ -326,7 +326,7 @@ public class RuntimeLayoutTest {
 
     static class Twice extends R3.i implements Y3.e_2 {
         Twice() { super(2, null); }
-        public Object g(Object v, Object k) { return (int) v * 2; }
+        public Object invoke(Object v, Object k) { return (int) v * 2; }
         public Object m(Object r) { return r; }
         public P3.c_2 j(P3.c_2 k, Object v) { return this; }
     }
@@ -395,13 +395,13 @@ public class RuntimeLayoutTest {
     public void wrappersPassTheirValuesOn() {
         var c = new Z.o_2(null, Map.of(V.Y1_2.a, new V.X1_2(null)));
         var fn = new Fn(null);
-        new SwitchFunction2(8, new L0.a_2(fn)).g(c, 0);
-        new SwitchFunction2(9, new L0.u0_2(fn)).g(c, 0);
-        new SwitchFunction2(15, fn).g(c, 0);
-        new SwitchFunction2(18, new a2.o_2(fn)).g(c, 0);
-        new SwitchFunction2(21, (k1.o_2) (f, k) -> fn.g(k, f)).g(c, 0);
-        new SwitchFunction2(22, (k1.s_2) (f, k) -> fn.g(k, f)).g(c, 0);
-        new SwitchFunction2(13, fn).g(c, 0);
+        new SwitchFunction2(8, new L0.a_2(fn)).invoke(c, 0);
+        new SwitchFunction2(9, new L0.u0_2(fn)).invoke(c, 0);
+        new SwitchFunction2(15, fn).invoke(c, 0);
+        new SwitchFunction2(18, new a2.o_2(fn)).invoke(c, 0);
+        new SwitchFunction2(21, (k1.o_2) (f, k) -> fn.invoke(k, f)).invoke(c, 0);
+        new SwitchFunction2(22, (k1.s_2) (f, k) -> fn.invoke(k, f)).invoke(c, 0);
+        new SwitchFunction2(13, fn).invoke(c, 0);
         new ComposeLambda(7, fn).invoke(null, c, 0);
         s0.o_2 canvas = new s0.o_2() {};
         new MultiCaseFunction(17, new A.I0_2(fn)).invoke(canvas);
@@ -415,16 +415,16 @@ public class RuntimeLayoutTest {
         assertEquals(asList(asList(c, 0), asList(c, 1), asList(c, 0), asList(c, 1), asList(c, 1), asList(c, 1),
                 asList(D.V_2.a, c, 6), asList(c, 0), asList(canvas, null), asList(canvas, graphicsLayer)), fn.got);
         host.Shown.items.clear();
-        new SwitchFunction2(14, new V.X0_2(new V.Y0_2("Saved"), null)).g(c, 0);
+        new SwitchFunction2(14, new V.X0_2(new V.Y0_2("Saved"), null)).invoke(c, 0);
         assertEquals("Saved", host.Shown.items.get(0).text);
         var before = new android.graphics.RectF(0, 0, 4, 4);
         var after = new android.graphics.RectF(3, 3, 20, 20);
-        assertEquals(true, new SwitchFunction2(12, new G1.g_2(9)).g(before, after));
-        assertEquals(false, new SwitchFunction2(12, new G1.g_2(0)).g(before, after));
+        assertEquals(true, new SwitchFunction2(12, new G1.g_2(9)).invoke(before, after));
+        assertEquals(false, new SwitchFunction2(12, new G1.g_2(0)).invoke(before, after));
         l0.q_2 outer = new l0.q_2() {}, made = new l0.q_2() {};
         var composed = new l0.l_2();
         composed.l = new Fn(made, 3);
-        var chained = (l0.q_2.Combined) new SwitchFunction2(23, c).g(outer, composed);
+        var chained = (l0.q_2.Combined) new SwitchFunction2(23, c).invoke(outer, composed);
         assertTrue(chained.outer == outer && chained.inner == made);
         functions.UnaryFunction callback = x -> x;
         assertSame(callback, ((foundation.CallbackModifier) new ComposeLambda(1, callback).invoke(null, c, 0)).callback);
@@ -433,7 +433,7 @@ public class RuntimeLayoutTest {
         var owner = new A.L0_2();
         I0.p_2 coords = new I0.p_2() {
             public boolean o() { return true; }
-            public void C(I0.p_2 source, float[] matrix) { fn.g(source, matrix); }
+            public void C(I0.p_2 source, float[] matrix) { fn.invoke(source, matrix); }
         };
         new MultiCaseFunction(0, owner).invoke(coords);
         assertSame(coords, owner.N.B);
@@ -453,10 +453,10 @@ public class RuntimeLayoutTest {
         assertEquals(asList("desc"), semantics.j.get(R0.t_2.CONTENT_DESCRIPTION));
         var layer = new K0.d0_2();
         layer.u = new L0.y_2(RuntimeEnvironment.getApplication());
-        new SwitchFunction2(7, layer).g(null, null);
+        new SwitchFunction2(7, layer).invoke(null, null);
         assertFalse(layer.L);
         layer.u.placed = false;
-        new SwitchFunction2(7, layer).g(null, null);
+        new SwitchFunction2(7, layer).invoke(null, null);
         assertTrue(layer.L);
         var fractions = new ArrayList<>();
         assertEquals(true, new MultiCaseFunction(24, new E.A_2(0.5f)).invoke(fractions));

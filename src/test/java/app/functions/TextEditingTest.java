@@ -209,7 +209,7 @@ public class TextEditingTest {
         clip.addItem(new ClipData.Item("y"));
         M.u0_2 node = new M.u0_2(new M.G0_2(doc));
         node.A.toolbarShown = true;
-        assertEquals(true, new SwitchFunction2(10, node).g(new L0.q0_2(clip), null));
+        assertEquals(true, new SwitchFunction2(10, node).invoke(new L0.q0_2(clip), null));
         assertEquals("x\nyabc", doc.c().text);
         assertFalse(node.A.toolbarShown);
         M.D_2 buffer = new M.D_2("x\nyabc", 0);

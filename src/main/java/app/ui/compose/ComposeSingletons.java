@@ -10,7 +10,7 @@ public final class ComposeSingletons {
 
     public static final class Placeholder implements Y3.e_2 {
         @Override
-        public Object g(Object composerObject, Object changed) {
+        public Object invoke(Object composerObject, Object changed) {
             Z.o_2 composer = (Z.o_2) composerObject;
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                 composer.L();

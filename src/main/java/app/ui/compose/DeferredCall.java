@@ -46,7 +46,7 @@ public final class DeferredCall implements Y3.e_2 {
     }
 
     @Override // Y3.e_2
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L3.o_2 unit = L3.o_2.a;
         Serializable savedLabel = this.savedLabel;
         String key = this.key;

@@ -20,7 +20,7 @@ public final class HeaderContent implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         ((Integer) changed).getClass();
         int updatedFlags = Z.d_2.X(3073);

@@ -22,7 +22,7 @@ public final class SharedLambdas implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.slot) {
         case 0:
             Z.o_2 composer = (Z.o_2) arg0;
