@@ -3,9 +3,4 @@ package functions;
 
 public interface TriFunction extends Y3.f {
     Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -27,7 +27,7 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
         c.startGroup(key);
         try {
@@ -39,10 +39,5 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
         } finally {
             c.p(false);
         }
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return f(p1, composer, changed);
     }
 }

@@ -178,7 +178,7 @@ class ActivityContent(
     }
 
     private fun support(composer: Z.o_2) {
-        DialogLambdas.paddingLambda5.f(D.M_2(0f, 0f, 0f, 0f), composer, 0)
+        DialogLambdas.paddingLambda5.invoke(D.M_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
     private fun pageMarkdown(activity: MainActivity, route: D3.E_2): String =

@@ -178,7 +178,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                         androidx.lifecycle.S.G(hash, c5, hash, setStorageHash);
                     }
                     Z.d_2.T(K0.i.c, c5, modifier);
-                    ((Y3.f) captured).f(D.V_2.a, c5, 6);
+                    ((Y3.f) captured).invoke(D.V_2.a, c5, 6);
                     c5.p(true);
                 }
                 return L3.o_2.a;
@@ -384,7 +384,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     Z3.k_2 factory = ((l0.l_2) element).l;
                     Z3.x_2.d(3, factory);
                     Z.o_2 composer = (Z.o_2) captured;
-                    element = l0.a_2.c(composer, (l0.q_2) ((Y3.f) factory).f(l0.n_2.j, composer, 0));
+                    element = l0.a_2.c(composer, (l0.q_2) ((Y3.f) factory).invoke(l0.n_2.j, composer, 0));
                 }
                 return acc.m(element);
             }

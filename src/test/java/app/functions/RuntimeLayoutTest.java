@@ -31,7 +31,7 @@ public class RuntimeLayoutTest {
         public Object invoke() { return invoke("a"); }
         public Object invoke(Object x) { got.add(x); return result; }
         public Object invoke(Object x, Object y) { return invoke(asList(x, y)); }
-        public Object f(Object x, Object y, Object z) { return invoke(asList(x, y, z)); }
+        public Object invoke(Object x, Object y, Object z) { return invoke(asList(x, y, z)); }
     }
 
     static final List<Object> resumed = new ArrayList<>();

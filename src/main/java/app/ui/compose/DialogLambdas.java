@@ -26,7 +26,7 @@ public final class DialogLambdas implements Y3.f {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         L3.o_2 unit = L3.o_2.a;
         switch (this.slot) {
         case 0: {
