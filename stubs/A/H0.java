@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's semantics scroll-by task (obfuscated name A.H0): scrolls the node's logic by (x, y).
 package A;
 
-public class H0 implements Y3.e_2 {
+public class H0 implements kotlin.jvm.functions.Function2 {
     public final L0_2 owner;
     public final float a;
     public final float b;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's wrapped text-field content (obfuscated name A.I0_2).
 package A;
 
-public class I0_2 implements Y3.e_2 {
+public class I0_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
 
     public I0_2(Object content) {

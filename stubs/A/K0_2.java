@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation dispose action (obfuscated name A.K0_2).
 package A;
 
-public class K0_2 implements Y3.a_2 {
+public class K0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

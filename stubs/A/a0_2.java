@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's tap callback (obfuscated name A.a0_2): hands the tap to the state's function.
 package A;
 
-public class a0_2 implements Y3.c_2 {
+public class a0_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation observed-draw block (obfuscated name A.l_2).
 package A;
 
-public class l_2 implements Y3.a_2 {
+public class l_2 implements kotlin.jvm.functions.Function0 {
     public final Object node;
     public final Object target;
     public final Object scope;

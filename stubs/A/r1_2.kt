@@ -10,7 +10,7 @@ object r1_2 {
             press.k = true
             (onPress as app.flow.LoadAndApply)(press, r0.e_2(change.c))
             change.a()
-            (onTap as Y3.c_2).invoke(r0.e_2(change.c))
+            (onTap as (Any?) -> Any?)(r0.e_2(change.c))
         }
         return Unit
     }

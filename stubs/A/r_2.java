@@ -2,9 +2,9 @@
 package A;
 
 public class r_2 {
-    public final Y3.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public r_2(Y3.c_2 onDelta) {
+    public r_2(kotlin.jvm.functions.Function1 onDelta) {
         this.a = onDelta;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a lambda returning a boxed float (obfuscated name E.A_2).
 package E;
 
-public class A_2 implements Y3.a_2 {
+public class A_2 implements kotlin.jvm.functions.Function0 {
     public float value;
 
     public A_2(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for a small lambda bound to an owner, kind selecting its body (obfuscated name E.m_2).
 package E;
 
-public class m_2 implements Y3.a_2 {
+public class m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -1,7 +1,7 @@
 // Stand-in for a lambda that reads a state's value (obfuscated name E.r_2).
 package E;
 
-public class r_2 implements Y3.a_2 {
+public class r_2 implements kotlin.jvm.functions.Function0 {
     public final Z.R0_2 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // the offset in the state and tells the interaction source.
 package J;
 
-public class z0_2 implements Y3.e_2 {
+public class z0_2 implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final long offset;
     public final C.l_2 source;

@@ -2,7 +2,7 @@
 // content with the composer and changed flags.
 package L0;
 
-public class E1_2 implements Y3.e_2 {
+public class E1_2 implements kotlin.jvm.functions.Function2 {
     public final F1_2 owner;
     public final h0.a_2 content;
     public final int kind;

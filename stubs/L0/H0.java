@@ -5,7 +5,7 @@ package L0;
 public class H0 {
     public final N0_2 a;
     /** Called once the last connection is closed. */
-    public final Y3.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     /** Lock guarding d and e. */
     public final Object c = new Object();
     /** WeakReferences to the live Z0.p_2 connections. */
@@ -13,7 +13,7 @@ public class H0 {
     /** Whether the session has ended. */
     public boolean e;
 
-    public H0(N0_2 platform, Y3.a_2 onAllConnectionsClosed) {
+    public H0(N0_2 platform, kotlin.jvm.functions.Function0 onAllConnectionsClosed) {
         this.a = platform;
         this.b = onAllConnectionsClosed;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a text field context-menu item action (obfuscated name N.M_2): 0 cut, 1 copy, 2 paste, 3 select all.
 package N;
 
-public class M_2 implements Y3.a_2 {
+public class M_2 implements kotlin.jvm.functions.Function0 {
     public final Object scope;
     public final L_2 state;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for a selectable-text context-menu item action (obfuscated name Q.X_2): 0 cut, 1 copy, 2 paste, 3 select all.
 package Q;
 
-public class X_2 implements Y3.a_2 {
+public class X_2 implements kotlin.jvm.functions.Function0 {
     public final Object scope;
     public final T manager;
     public final int kind;

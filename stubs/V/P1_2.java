@@ -13,7 +13,7 @@ public final class P1_2 {
     }
 
     /** ProvideTextStyle: runs the content. */
-    public static void a(Object style, Y3.e_2 content, Z.o_2 composer, int changed) {
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, Z.o_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

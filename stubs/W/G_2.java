@@ -1,14 +1,14 @@
 // Stand-in for the restart lambda of ComposeTextUtils.provideTextStyle (obfuscated name W.G_2).
 package W;
 
-public class G_2 implements Y3.e_2 {
+public class G_2 implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final T0.I_2 style;
-    public final Y3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int kind;
 
-    public G_2(long color, T0.I_2 style, Y3.e_2 content, int changed, int kind) {
+    public G_2(long color, T0.I_2 style, kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.color = color;
         this.style = style;
         this.content = content;

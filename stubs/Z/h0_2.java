@@ -2,7 +2,7 @@
 // case 12 is the SnapshotStateObserver's "send notifications" step (nothing pending here).
 package Z;
 
-public final class h0_2 implements Y3.a_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 

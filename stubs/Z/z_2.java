@@ -2,7 +2,7 @@
 // argument to the captured Function1 and returns Unit.
 package Z;
 
-public final class z_2 implements Y3.c_2 {
+public final class z_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -2,5 +2,5 @@
 // h0.a_2 implements it.
 package composables;
 
-public interface ComposableBlock extends Y3.e_2 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
 }

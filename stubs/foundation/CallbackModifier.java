@@ -4,9 +4,9 @@ package foundation;
 public class CallbackModifier implements ui.UiModifier {
 
     /** The callback, a Function1. */
-    public final functions.UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackModifier(functions.UnaryFunction callback) {
+    public CallbackModifier(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 }

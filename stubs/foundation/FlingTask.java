@@ -3,7 +3,7 @@ package foundation;
 
 import continuation.Continuation;
 
-public final class FlingTask extends coroutines.SuspendLambda implements functions.BinaryFunction {
+public final class FlingTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final float velocity;
     public final FlingHandler handler;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lambda class (invented name foundation.FoundationLambda): case 5 places one placeable; nothing is drawn, so nothing is placed.
 package foundation;
 
-public final class FoundationLambda extends jvm.Lambda implements functions.UnaryFunction {
+public final class FoundationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Object captured;
     public final int kind;

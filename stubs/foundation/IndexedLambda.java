@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lambda class (invented name foundation.IndexedLambda): case 19 is a View holder's lazy InputMethodManager.
 package foundation;
 
-public final class IndexedLambda extends jvm.Lambda implements functions.Function0 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object captured;

@@ -2,7 +2,7 @@
 // that runs its block inside a group keyed by its key.
 package h0;
 
-public class a_2 implements composables.ComposableBlock, Y3.f {
+public class a_2 implements composables.ComposableBlock, kotlin.jvm.functions.Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;

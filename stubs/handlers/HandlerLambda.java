@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation lambda class (invented name handlers.HandlerLambda): case 14 gives the text magnifier's centre (Offset.Unspecified: no drag runs).
 package handlers;
 
-public final class HandlerLambda extends jvm.Lambda implements functions.ZeroArgFunction {
+public final class HandlerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;

@@ -3,5 +3,5 @@ package l0;
 
 public class l_2 implements o_2 {
     /** The factory, a Function3 (modifier, composer, changed) -> modifier. */
-    public Z3.k_2 l;
+    public kotlin.jvm.internal.Lambda l;
 }

@@ -2,7 +2,7 @@
 // called, it does nothing (no magnifier is shown, so no size is recorded).
 package magnifier;
 
-public class MagnifierLambda implements functions.UnaryFunction {
+public class MagnifierLambda implements kotlin.jvm.functions.Function1 {
     public final unit.DensityInfo density;
     public final runtime.MutableValueState size;
     public final int kind;

@@ -2,7 +2,7 @@
 // runs the owner's transform with (collector, value).
 package n4;
 
-public final class j_2 extends R3.i implements Y3.e_2 {
+public final class j_2 extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m_2 owner;
     public final m4.f collector;
     public final Object value;

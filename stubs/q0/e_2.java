@@ -3,7 +3,7 @@ package q0;
 
 public class e_2 {
     /** Called after each invalidation pass. */
-    public Y3.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
     /** focus target nodes. */
     public final s.B_2 c = new s.B_2();
     /** focus event nodes. */
@@ -13,7 +13,7 @@ public class e_2 {
     /** targets that have event nodes. */
     public final s.B_2 f = new s.B_2();
 
-    public e_2(Y3.a_2 onInvalidated) {
+    public e_2(kotlin.jvm.functions.Function0 onInvalidated) {
         this.b = onInvalidated;
     }
 }

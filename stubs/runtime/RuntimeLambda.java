@@ -2,7 +2,7 @@
 // placement block (placeable, holder); nothing is placed, as nothing is drawn.
 package runtime;
 
-public final class RuntimeLambda implements Y3.c_2 {
+public final class RuntimeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package scroll;
 
 import continuation.Continuation;
 
-public class ScrollForwardTask extends coroutines.SuspendLambda implements functions.BinaryFunction {
+public class ScrollForwardTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ScrollController controller;
     private final int step;

@@ -3,7 +3,7 @@ package scroll;
 
 import java.util.List;
 
-public final class ScrollStateRestorer extends jvm.Lambda implements functions.UnaryFunction {
+public final class ScrollStateRestorer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ScrollStateRestorer INSTANCE = new ScrollStateRestorer();
 
@@ -15,7 +15,7 @@ public final class ScrollStateRestorer extends jvm.Lambda implements functions.U
     public Object invoke(Object saved) {
         List<?> values = (List<?>) saved;
         int count = ((Number) values.get(2)).intValue();
-        functions.Function0 pageCount = () -> count;
+        kotlin.jvm.functions.Function0 pageCount = () -> count;
         return new DefaultScrollController(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(), pageCount);
     }
 }

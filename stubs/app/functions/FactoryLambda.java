@@ -2,7 +2,7 @@
 // (modifier, composer, changed) -> modifier. Nothing is drawn, so the magnifier adds nothing to the chain.
 package app.functions;
 
-public final class FactoryLambda extends jvm.Lambda implements functions.TriFunction {
+public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 // Density.() -> IntOffset(state's Dp in px, 0), as the tab indicator's offset.
 package app.functions;
 
-public final class StateLambda extends jvm.Lambda implements functions.UnaryFunction {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 

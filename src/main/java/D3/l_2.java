@@ -1,7 +1,7 @@
 package D3;
 
 /** Composable body that shows an icon with its content description (kind 4 and any other kind). */
-public final class l_2 implements Y3.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final Object icon;
     public final String description;
 

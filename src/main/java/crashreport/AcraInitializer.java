@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
 
 import dsl.ConfigBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import jvm.KotlinIntrinsics;
 
@@ -25,7 +25,7 @@ import scope.CoroutineScope;
 
 import util.CommonUtils;
 
-public final class AcraInitializer extends SuspendLambda implements BinaryFunction {
+public final class AcraInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Application application;
 

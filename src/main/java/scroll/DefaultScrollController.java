@@ -1,6 +1,6 @@
 package scroll;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeRuntime;
 import runtime.MutationPolicies;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import contexts.ScopeImpl;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import hosts.ObservedHost;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutsupport.DisposeAction;
 
@@ -25,7 +25,7 @@ import semantics.SemanticsAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 
-public final class NestedScrollHandler extends Lambda implements UnaryFunction {
+public final class NestedScrollHandler extends Lambda implements Function1 {
 
     public final int mode;
     public final Object owner;

@@ -4,7 +4,7 @@ import animationcore.AnimationScope;
 
 import coroutines.ContinuationImpl;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollDecayContinuation extends ContinuationImpl {
 
@@ -12,7 +12,7 @@ public final class ScrollDecayContinuation extends ContinuationImpl {
     public Object result;
     public final ScrollController scrollState;
     public int label;
-    public BinaryFunction decayFunction;
+    public Function2 decayFunction;
     public ScrollController state;
 
     public ScrollDecayContinuation(ScrollController scrollController0, ContinuationImpl continuationImpl0) {

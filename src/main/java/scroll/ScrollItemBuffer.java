@@ -7,7 +7,7 @@ import collection.VectorList;
 import app.ui.support.MultiRoleHolder;
 
 import functions.ItemContent;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import intervals.Interval;
 import intervals.IntervalList;
@@ -16,7 +16,7 @@ public final class ScrollItemBuffer {
 
     public final IntervalList list;
 
-    public ScrollItemBuffer(ItemContent content, UnaryFunction keyFunction, int v) {
+    public ScrollItemBuffer(ItemContent content, Function1 keyFunction, int v) {
         IntervalList intervalList = new IntervalList();
         intervalList.intervals = new VectorList(new Interval[16]);
         MultiRoleHolder item = new MultiRoleHolder(14, keyFunction, content);

@@ -1,8 +1,8 @@
 package scroll;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollLengthSupplier extends Lambda implements Function0 {
 

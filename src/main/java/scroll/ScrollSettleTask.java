@@ -2,9 +2,9 @@ package scroll;
 
 import collections.ListUtils;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ranges.RangeUtils;
 
@@ -12,7 +12,7 @@ import runtime.MutableFloat;
 
 import saving.SaveScope;
 
-public final class ScrollSettleTask extends Lambda implements BinaryFunction {
+public final class ScrollSettleTask extends Lambda implements Function2 {
 
     public static final ScrollSettleTask INSTANCE;
 

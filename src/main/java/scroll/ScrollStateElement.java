@@ -2,8 +2,8 @@ package scroll;
 
 import androidx.lifecycle.S;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierElement;
 import ui.UiModifier;
@@ -17,12 +17,12 @@ public final class ScrollStateElement implements ModifierElement {
     }
 
     @Override
-    public final Object fold(Object object0, BinaryFunction operation) {
+    public final Object fold(Object object0, Function2 operation) {
         return operation.invoke(object0, this);
     }
 
     @Override
-    public final boolean all(UnaryFunction predicate) {
+    public final boolean all(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 

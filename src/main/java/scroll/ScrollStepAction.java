@@ -2,9 +2,9 @@ package scroll;
 
 import contexts.ScopeImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.Scopes;
 

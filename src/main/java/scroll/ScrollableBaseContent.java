@@ -7,9 +7,9 @@ import behavior.SnapAlignment;
 
 import content.ContentLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BaseLayouts;
 
@@ -21,7 +21,7 @@ import runtime.ComposeRuntime;
 import ui.ContentAlignment;
 import ui.UiModifier;
 
-public final class ScrollableBaseContent extends Lambda implements BinaryFunction {
+public final class ScrollableBaseContent extends Lambda implements Function2 {
 
     public final DefaultScrollController index;
     public final UiModifier layoutState;

@@ -7,9 +7,9 @@ import behavior.SnapAlignment;
 
 import content.ContentLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutsupport.ContentPadding;
 
@@ -21,7 +21,7 @@ import surfaces.SurfaceLayouts;
 import ui.ContentAlignment;
 import ui.UiModifier;
 
-public final class ScrollableSurfaceContent extends Lambda implements BinaryFunction {
+public final class ScrollableSurfaceContent extends Lambda implements Function2 {
 
     public final UiModifier modifier;
     public final DefaultScrollController controller;

@@ -1,7 +1,7 @@
 package ui;
 
 /** Click actions on a boolean state: 0 sets it false, 1 sets it true, any other kind toggles it. */
-public final class StateActions implements Y3.a_2 {
+public final class StateActions implements kotlin.jvm.functions.Function0 {
     public final Z.Y_2 state;
     public final int kind;
 

@@ -1,17 +1,17 @@
 package ui;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A layout modifier (Compose's Modifier under the name the scroll and text code use). */
 public interface UiModifier {
     /** Folds the elements of this modifier, outermost first. */
-    default Object fold(Object initial, BinaryFunction operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     /** Whether every element satisfies the predicate. */
-    default boolean all(UnaryFunction predicate) {
+    default boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 

@@ -28,7 +28,7 @@ public class ScrollingTest {
     }
 
     static Object act(Semantics s, String key) {
-        return ((functions.Function0) ((SemanticsAction) s.get(key)).action).invoke();
+        return ((kotlin.jvm.functions.Function0) ((SemanticsAction) s.get(key)).action).invoke();
     }
 
     static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
@@ -39,7 +39,7 @@ public class ScrollingTest {
         return y3.b_2.e(x, y);
     }
 
-    static class Drag extends internal.LambdaBase implements functions.UnaryFunction {
+    static class Drag extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         Object seen;
 
         Drag() {
@@ -184,7 +184,7 @@ public class ScrollingTest {
         assertEquals(300f, ((Z.b0_2) anchored.j).i(), 0);
         A.v1_2 pending = new A.v1_2();
         pending.e = 5;
-        CaseLambda deliver = new CaseLambda(4, pending, (Y3.c_2) got::add);
+        CaseLambda deliver = new CaseLambda(4, pending, (kotlin.jvm.functions.Function1) got::add);
         deliver.invoke(0L);
         deliver.invoke(0L);
         assertEquals(List.of(-10f, 5f, 0f), got);
@@ -249,7 +249,7 @@ public class ScrollingTest {
     public void topAppBarFollowsTheContentWhileEnabled() throws Exception {
         V.W1_2 bar = new V.W1_2(new Z.b0_2(-100), new Z.b0_2(0), new Z.b0_2(0));
         boolean[] on = {true};
-        H4.d_2 behavior = new H4.d_2(bar, new v.Y_2(), new v.w_2(), (Y3.a_2) () -> on[0]);
+        H4.d_2 behavior = new H4.d_2(bar, new v.Y_2(), new v.w_2(), (kotlin.jvm.functions.Function0) () -> on[0]);
         ViewDelegate connection = new ViewDelegate((Object) behavior);
         assertEquals(xy(0, -30), connection.w(xy(5, -30), 1));
         assertEquals(xy(0, 50), connection.w(xy(0, 50), 1));

@@ -35,7 +35,7 @@ class ActivityContent(
         /** The editor's pager in a window that is not wide: page 0 the text field, page 1 the preview. */
         val pager = scroll.DefaultScrollController(0, 0f) { 2 }
         val snackbar = V.a1_2()
-        val back = Y3.a_2 { route.value = D3.E_2.m; Unit }
+        val back = { route.value = D3.E_2.m; Unit }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -79,9 +79,9 @@ class ActivityContent(
         V.P1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE)
     }
 
-    private fun button(composer: Z.o_2, label: String, onClick: Y3.a_2) = button(composer, TextContent(label), onClick)
+    private fun button(composer: Z.o_2, label: String, onClick: () -> Any?) = button(composer, TextContent(label), onClick)
 
-    private fun button(composer: Z.o_2, content: Any, onClick: Y3.a_2) {
+    private fun button(composer: Z.o_2, content: Any, onClick: () -> Any?) {
         V.H0.b(onClick, null, true, null, null, null, null, content, composer, 0, 0)
     }
 
@@ -97,7 +97,7 @@ class ActivityContent(
 
     /** A page other than the editor: back to the editor, its title and its content. */
     private fun page(composer: Z.o_2, activity: MainActivity, screen: ScreenState, route: D3.E_2, content: () -> Unit) {
-        val back = Y3.a_2 { FocusActionRunner(0, activity.backDispatcher, b.F_2::class.java, "e", "e()V", 0, 9).invoke() }
+        val back = { FocusActionRunner(0, activity.backDispatcher, b.F_2::class.java, "e", "e()V", 0, 9).invoke() }
         NavIconContent(true, activity, back, screen.scope, screen.drawer).invoke(composer, 0)
         text(composer, route.title)
         content()
@@ -108,10 +108,10 @@ class ActivityContent(
         text(composer, state.a + if (state.j) " *" else "")
         val menu = screen.menuExpanded
         fun runner(case: Int) = FocusActionRunner(0, viewModel, FocusViewModel::class.java, "f", "f()V", 0, case)
-        val save = Y3.a_2 { runner(0).invoke() }
-        val saveAs = Y3.c_2 { activity.saveLauncher.Q(viewModel.state.a) }
-        val new = Y3.a_2 { viewModel.reset(); Unit }
-        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.a, Y3.c_2 { save() })
+        val save = { runner(0).invoke() }
+        val saveAs = { _: Any? -> activity.saveLauncher.Q(viewModel.state.a) }
+        val new = { viewModel.reset(); Unit }
+        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.a, { _: Any? -> save() })
         V.H0.e(ClickAction(1, ActionRunner(0, L.f(state.b()), activity)), null, true, null,
             ComposeLambdaCache.contentLambda0, composer, 0)
         MainActivityContent(2, menu).invoke(composer, 0)
@@ -120,7 +120,7 @@ class ActivityContent(
             button(composer, ComposeLambdaCache.contentLambda3, ActionRunner(2, activity.openLauncher, menu))
             button(composer, ComposeLambdaCache.contentLambda4, ActionRunner(1, save, menu))
             button(composer, ComposeLambdaCache.contentLambda5, ActionRunner(3, saveAs, menu))
-            button(composer, ComposeLambdaCache.contentLambda7, ActionRunner(1, Y3.a_2 {
+            button(composer, ComposeLambdaCache.contentLambda7, ActionRunner(1, {
                 app.ui.compose.FocusHandler(1, viewModel, FocusViewModel::class.java, "setLockSwiping",
                     "setLockSwiping(Z)V", 0, 0).invoke(!(viewModel.preferences.get(preferences.Preference.LOCK_SWIPING) == true))
             }, menu))
@@ -129,7 +129,7 @@ class ActivityContent(
             if (preview) {
                 ActionHandler(0, 0, state.b(), null).invoke(composer, 0)
             } else {
-                val field = Y3.e_2 { _, _ ->
+                val field = { _: Any?, _: Any? ->
                     host.Shown.record("TextField", "Markdown", true, null, state.b(),
                         { value: Any? -> viewModel.updateMarkdown(value?.toString()); Unit })
                 }
@@ -139,7 +139,7 @@ class ActivityContent(
         if ((windowSizeClass as Y.b_2).a == 2) {
             val preview = Z.d_2.v(screen.preview, composer).value as Boolean
             button(composer, if (preview) ComposeLambdaCache.contentLambda8 else ExtraLambdaCache.extraLambda0,
-                Y3.a_2 { screen.preview.value = !screen.preview.value; Unit })
+                { screen.preview.value = !screen.preview.value; Unit })
             page(preview)
         } else {
             // Tabs: Edit steps the pager back, Preview forward, whether or not swiping is locked
@@ -161,15 +161,15 @@ class ActivityContent(
         val alert = state.f
         if (alert != null) {
             text(composer, alert.toString())
-            button(composer, activity.getString(R.string.action_dismiss), Y3.a_2 { runner(2).invoke() })
+            button(composer, activity.getString(R.string.action_dismiss), { runner(2).invoke() })
         }
         if (state.e != null) {
             // Saving needs a place first: offer save-as, or dismiss
-            val dismiss = Y3.a_2 {
+            val dismiss = {
                 viewModel.e.j(null, FocusUiState.a(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
             }
-            button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss(); saveAs(null) })
+            button(composer, activity.getString(R.string.action_save_as), { dismiss(); saveAs(null) })
             button(composer, activity.getString(R.string.action_discard), dismiss)
         }
         val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.d?.toString(), screen.snackbar, runner(3))(screen.scope) }
@@ -185,7 +185,7 @@ class ActivityContent(
         activity.getString(if (route == D3.E_2.HELP) R.string.page_help else R.string.page_about)
 
     /** Composable content showing one text, for buttons. */
-    class TextContent(private val label: String) : Y3.e_2 {
+    class TextContent(private val label: String) : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             V.P1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, p1 as Z.o_2, 0, 0, 0x1FFFE)
             return Unit

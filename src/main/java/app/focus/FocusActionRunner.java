@@ -267,7 +267,7 @@ return Unit.INSTANCE;
         default:
 {
 androidx.compose.ui.focus.b_2 node = (androidx.compose.ui.focus.b_2) this.k;
-// Calls node.c.a() only when the target's state is Inactive.
+// Calls node.c.invoke() only when the target's state is Inactive.
 if (node.f_2.F0() == q0.q_2.Inactive) {
     node.c.invoke();
 }

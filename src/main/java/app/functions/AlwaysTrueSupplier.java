@@ -1,6 +1,6 @@
 package app.functions;
 
-public final class AlwaysTrueSupplier extends Z3.k_2 implements Y3.a_2 {
+public final class AlwaysTrueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier(0);
 
     public AlwaysTrueSupplier(int arity) {

@@ -40,8 +40,8 @@ import java.util.WeakHashMap;
  * One single-argument function whose body is picked by caseIndex. What the two captured values
  * hold depends on the case.
  */
-public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
-    // Selects which of the merged lambda bodies h() runs.
+public final class CaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    // Selects which of the merged lambda bodies invoke() runs.
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -235,7 +235,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 Float boxed = pending;
-                ((Y3.c_2) this.capturedSecond).invoke(boxed);
+                ((kotlin.jvm.functions.Function1) this.capturedSecond).invoke(boxed);
                 return L3.o_2.a;
             }
             case 5: {
@@ -355,7 +355,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 Z0.A_2 newValue = (Z0.A_2) input;
                 // The callback fires only when the new value differs from the captured one.
                 if (!Z3.j_2.a((Z0.A_2) this.capturedFirst, newValue)) {
-                    ((Y3.c_2) this.capturedSecond).invoke(newValue);
+                    ((kotlin.jvm.functions.Function1) this.capturedSecond).invoke(newValue);
                 }
                 return L3.o_2.a;
             }

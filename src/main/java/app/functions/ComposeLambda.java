@@ -3,7 +3,7 @@ package app.functions;
 import material.IndicatorMetrics;
 import material.MaterialDefaults;
 
-public final class ComposeLambda extends internal.LambdaBase implements functions.TriFunction {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final Object captured;
@@ -14,10 +14,10 @@ public final class ComposeLambda extends internal.LambdaBase implements function
         this.captured = captured;
     }
 
-    public ComposeLambda(functions.UnaryFunction captured) {
+    public ComposeLambda(kotlin.jvm.functions.Function1 captured) {
         super(3);
         this.kind = 0;
-        this.captured = (internal.LambdaBase) captured;
+        this.captured = (kotlin.jvm.internal.Lambda) captured;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
                 pointer.PointerChange firstChange = (pointer.PointerChange) arg1;
                 pointer.PointerChange secondChange = (pointer.PointerChange) arg2;
                 long dragAmount = ((geometry.OffsetBox) arg3).packedValue;
-                ((functions.UnaryFunction) (internal.LambdaBase) this.captured).invoke(new geometry.OffsetBox(secondChange.position));
+                ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.captured).invoke(new geometry.OffsetBox(secondChange.position));
                 return core.UnitValue.INSTANCE;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
                 runtime.GroupComposer composer = (runtime.GroupComposer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(-1608161351);
-                functions.UnaryFunction callback = (functions.UnaryFunction) this.captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 boolean callbackChanged = composer.changed(callback);
                 Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == runtime.ComposerDefaults.EMPTY) {
@@ -146,7 +146,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
 
                     composer.updateRememberedValue(obj4);
                 }
-                ui.UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((functions.TriFunction) obj4);
+                ui.UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) obj4);
 
                 composer.endGroup(false);
                 return layoutModifier;
@@ -197,7 +197,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
                     providerObject = new handlers.HandlerLambda(14, manager, magnifierSize);
                     composer.updateRememberedValue(providerObject);
                 }
-                functions.ZeroArgFunction offsetProvider = (functions.ZeroArgFunction) providerObject;
+                kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) providerObject;
                 boolean densityChanged = composer.changed(density);
                 Object factoryObject = composer.rememberedValue();
                 if (densityChanged || factoryObject == runtime.ComposerDefaults.EMPTY) {
@@ -205,7 +205,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
 
                     composer.updateRememberedValue(factoryObject);
                 }
-                functions.UnaryFunction magnifierFactory = (functions.UnaryFunction) factoryObject;
+                kotlin.jvm.functions.Function1 magnifierFactory = (kotlin.jvm.functions.Function1) factoryObject;
                 animation.AnimationSpecValue magnifierSpec = magnifier.MagnifierDefaults.spec;
                 ui.UiModifier composedModifier = ui.ModifierFactories.composed(modifier, new FactoryLambda(4, offsetProvider, magnifierFactory));
                 composer.endGroup(false);
@@ -248,7 +248,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
 
                 ui.UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.e(
                         wrapped,
-                        (functions.UnaryFunction) obj), ((unit.DpBox) widthState.getValue()).value);
+                        (kotlin.jvm.functions.Function1) obj), ((unit.DpBox) widthState.getValue()).value);
                 composer.endGroup(false);
                 return indicatorModifier;
             }

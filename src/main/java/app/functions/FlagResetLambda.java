@@ -5,7 +5,7 @@ import A.n0_2;
 /**
  * Two-argument coroutine body that flags the captured state and completes its m.
  */
-public final class FlagResetLambda extends R3.i implements Y3.e_2 {
+public final class FlagResetLambda extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n0_2 state;
 
     public FlagResetLambda(n0_2 state, P3.c_2 completion) {

@@ -9,7 +9,7 @@ public final class FractionContinuation extends R3.c_2 {
     public E0.p_2 holder;
     public s1_2 anim;
     public float fraction;
-    public Y3.e_2 function;
+    public kotlin.jvm.functions.Function2 function;
 
     @Override
     public final Object m(Object result) {

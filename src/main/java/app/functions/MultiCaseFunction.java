@@ -17,8 +17,8 @@ import java.util.Set;
 
 // Single-argument function; caseIndex selects which body runs against the captured value.
 public final class MultiCaseFunction
-        extends Z3.k_2
-        implements Y3.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object captured;
@@ -318,7 +318,7 @@ public final class MultiCaseFunction
                 return accepted ? Boolean.TRUE : Boolean.FALSE;
             }
             case 21: {
-                long pos = ((r0.e_2) ((Y3.a_2) captured).invoke()).a;
+                long pos = ((r0.e_2) ((kotlin.jvm.functions.Function0) captured).invoke()).a;
                 return new r0.e_2(pos);
             }
             case 22: {

@@ -5,7 +5,7 @@ import A.T0_2;
 
 // Suspending block that scrolls the receiver's T0_2 by a fixed delta.
 public final class ScrollDeltaContinuation extends R3.i
-        implements Y3.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long delta;
     public Object receiver;
 

@@ -1,39 +1,39 @@
 package app.functions;
 
-public final class SwitchFunction1 extends Z3.k_2 implements Y3.c_2 {
+public final class SwitchFunction1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Z3.k_2 delegate;
+    public final kotlin.jvm.internal.Lambda delegate;
 
-    public SwitchFunction1(Y3.c_2 delegate, int kind) {
+    public SwitchFunction1(kotlin.jvm.functions.Function1 delegate, int kind) {
         super(1);
         this.kind = kind;
-        this.delegate = (Z3.k_2) delegate;
+        this.delegate = (kotlin.jvm.internal.Lambda) delegate;
     }
 
-    public SwitchFunction1(Y3.a_2 delegate) {
+    public SwitchFunction1(kotlin.jvm.functions.Function0 delegate) {
         super(1);
         this.kind = 0;
-        this.delegate = (Z3.k_2) delegate;
+        this.delegate = (kotlin.jvm.internal.Lambda) delegate;
     }
 
-    public SwitchFunction1(Y3.e_2 delegate) {
+    public SwitchFunction1(kotlin.jvm.functions.Function2 delegate) {
         super(1);
         this.kind = 7;
-        this.delegate = (Z3.k_2) delegate;
+        this.delegate = (kotlin.jvm.internal.Lambda) delegate;
     }
 
     @Override
     public Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                ((Y3.a_2) delegate).invoke();
+                ((kotlin.jvm.functions.Function0) delegate).invoke();
                 return L3.o_2.a;
             case 1:
-                return ((Y3.c_2) delegate)
+                return ((kotlin.jvm.functions.Function1) delegate)
                         .invoke(Long.valueOf(((Number) p1).longValue() / 1000000L));
             case 2: {
                 j0.l_2 stateRecord = (j0.l_2) p1;
-                j0.h_2 snapshotV2 = (j0.h_2) ((Y3.c_2) delegate).invoke(stateRecord);
+                j0.h_2 snapshotV2 = (j0.h_2) ((kotlin.jvm.functions.Function1) delegate).invoke(stateRecord);
                 Object sync = j0.n_2.b;
                 synchronized (sync) {
                     j0.n_2.c = j0.n_2.c.h(snapshotV2.d());
@@ -43,33 +43,33 @@ public final class SwitchFunction1 extends Z3.k_2 implements Y3.c_2 {
             case 3: {
                 long j = ((g1.j_2) p1).a;
                 return new g1.h_2(
-                        a.a_2.j(((Number) ((Y3.c_2) delegate).invoke((int) (j >> 32))).intValue(), 0));
+                        a.a_2.j(((Number) ((kotlin.jvm.functions.Function1) delegate).invoke((int) (j >> 32))).intValue(), 0));
             }
             case 4: {
                 long j = ((g1.j_2) p1).a;
                 return new g1.h_2(
-                        a.a_2.j(0, ((Number) ((Y3.c_2) delegate).invoke((int) (j & 4294967295L))).intValue()));
+                        a.a_2.j(0, ((Number) ((kotlin.jvm.functions.Function1) delegate).invoke((int) (j & 4294967295L))).intValue()));
             }
             case 5: {
                 long j = ((g1.j_2) p1).a;
                 return new g1.h_2(
-                        a.a_2.j(((Number) ((Y3.c_2) delegate).invoke((int) (j >> 32))).intValue(), 0));
+                        a.a_2.j(((Number) ((kotlin.jvm.functions.Function1) delegate).invoke((int) (j >> 32))).intValue(), 0));
             }
             case 6: {
                 long j = ((g1.j_2) p1).a;
                 return new g1.h_2(
-                        a.a_2.j(0, ((Number) ((Y3.c_2) delegate).invoke((int) (j & 4294967295L))).intValue()));
+                        a.a_2.j(0, ((Number) ((kotlin.jvm.functions.Function1) delegate).invoke((int) (j & 4294967295L))).intValue()));
             }
             case 7: {
                 v.k_2 animation = (v.k_2) p1;
                 Object interpolated = animation.e.getValue();
                 v.r_2 s = animation.f;
                 Object value = v.n0_2.s.invoke(s);
-                ((Y3.e_2) delegate).invoke(interpolated, value);
+                ((kotlin.jvm.functions.Function2) delegate).invoke(interpolated, value);
                 return L3.o_2.a;
             }
             default:
-                return ((Y3.c_2) delegate).invoke(Long.valueOf(((Number) p1).longValue()));
+                return ((kotlin.jvm.functions.Function1) delegate).invoke(Long.valueOf(((Number) p1).longValue()));
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
+public final class SwitchFunction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -29,8 +29,8 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
         this.captured = captured;
     }
 
-    public SwitchFunction2(Y3.e_2 delegate) {
-        this(2, 19, (Z3.k_2) delegate);
+    public SwitchFunction2(kotlin.jvm.functions.Function2 delegate) {
+        this(2, 19, (kotlin.jvm.internal.Lambda) delegate);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                         androidx.lifecycle.S.G(hash, c5, hash, setStorageHash);
                     }
                     Z.d_2.T(K0.i.c, c5, modifier);
-                    ((Y3.f) captured).invoke(D.V_2.a, c5, 6);
+                    ((kotlin.jvm.functions.Function3) captured).invoke(D.V_2.a, c5, 6);
                     c5.p(true);
                 }
                 return L3.o_2.a;
@@ -198,7 +198,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     c7.L();
                 } else {
                     P1_2.a(T0.I_2.a(Y1_2.a(X.m_2.e, c7), 0L, 0L, null, null, 0L, 0L, null, null, 16744447),
-                            (Y3.e_2) captured, c7, 0);
+                            (kotlin.jvm.functions.Function2) captured, c7, 0);
                 }
                 return L3.o_2.a;
             }
@@ -322,7 +322,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
             }
             case 19: {
                 i0.a_2 mapDb = (i0.a_2) p1;
-                List l = (List) ((Y3.e_2) ((Z3.k_2) captured)).invoke(mapDb, p2);
+                List l = (List) ((kotlin.jvm.functions.Function2) ((kotlin.jvm.internal.Lambda) captured)).invoke(mapDb, p2);
                 int len = l.size();
                 int pos = 0;
                 while (pos < len) {
@@ -356,7 +356,7 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                     while (true) {
                         if (next.compareAndSet(old, updated)) {
                             if (j0.u_2.a(observer)) {
-                                ((Y3.c_2) observer.a).invoke(new Z.h0_2(12, observer));
+                                ((kotlin.jvm.functions.Function1) observer.a).invoke(new Z.h0_2(12, observer));
                             }
                             return L3.o_2.a;
                         } else if (next.get() != old) {
@@ -381,10 +381,10 @@ public final class SwitchFunction2 extends Z3.k_2 implements Y3.e_2 {
                 l0.q_2 acc = (l0.q_2) p1;
                 l0.q_2 element = (l0.o_2) p2;
                 if (element instanceof l0.l_2) {
-                    Z3.k_2 factory = ((l0.l_2) element).l;
+                    kotlin.jvm.internal.Lambda factory = ((l0.l_2) element).l;
                     Z3.x_2.d(3, factory);
                     Z.o_2 composer = (Z.o_2) captured;
-                    element = l0.a_2.c(composer, (l0.q_2) ((Y3.f) factory).invoke(l0.n_2.j, composer, 0));
+                    element = l0.a_2.c(composer, (l0.q_2) ((kotlin.jvm.functions.Function3) factory).invoke(l0.n_2.j, composer, 0));
                 }
                 return acc.m(element);
             }

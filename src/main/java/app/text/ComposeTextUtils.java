@@ -23,8 +23,8 @@ import T0.I_2;
 import V.P1_2;
 import V.V_2;
 
-import Y3.c_2;
-import Y3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z.n0_2;
 import Z.o0_2;
@@ -200,7 +200,7 @@ public abstract class ComposeTextUtils {
                 (converter = h1.b_2.a(fontScale)) == null ? new l_2(fontScale) : converter);
     }
 
-    public static final void provideTextStyle(long color, I_2 textStyle, e_2 content, o_2 composer, int changed) {
+    public static final void provideTextStyle(long color, I_2 textStyle, Function2 content, o_2 composer, int changed) {
         int dirty;
         w_2 textStyleLocal;
         composer.R(-716124955);
@@ -449,14 +449,14 @@ public abstract class ComposeTextUtils {
         return codePoint == 9 || codePoint == 10 || codePoint == 12 || codePoint == 13 || codePoint == 32 || Character.getType(codePoint) == 12;
     }
 
-    public static final P1.a_2 createTextDelegate(e_2 content, c_2 transform) {
+    public static final P1.a_2 createTextDelegate(Function2 content, Function1 transform) {
         I0_2 wrappedContent = new I0_2(content);
         Z3.x_2.d(1, transform);
         P1.a_2 defaultDelegate = m_2.a;
         return new P1.a_2(16, wrappedContent, transform);
     }
 
-    public static final ArrayList filterMapKeys(Map map, c_2 predicate) {
+    public static final ArrayList filterMapKeys(Map map, Function1 predicate) {
         j_2.f(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator iterator = map.entrySet().iterator();

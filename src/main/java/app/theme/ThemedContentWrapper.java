@@ -1,13 +1,13 @@
 package app.theme;
 
-import Y3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.o_2;
 
 import h0.a_2;
 
-public final class ThemedContentWrapper implements e_2 {
+public final class ThemedContentWrapper implements Function2 {
     public final a_2 content;
     public final boolean isDark;
     public final boolean isHighContrast;

@@ -86,7 +86,7 @@ public class PlatformPiecesTest {
                 V.P_2.a, app.theme.ThemeSchemes.lightScheme, V.Y1_2.a, new V.X1_2(null)));
         composer.startPass();
         Shown.items.clear();
-        new app.ui.compose.ComposeContentLambda((Y3.c_2) d -> d, new o4.c_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
+        new app.ui.compose.ComposeContentLambda((kotlin.jvm.functions.Function1) d -> d, new o4.c_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
                 new V.g0_2(V.h0_2.Closed), 0).invoke(D.u_2.a, composer, 0);
         return ((y0.b_2) shown("Icon", null)).a;
     }
@@ -273,7 +273,7 @@ public class PlatformPiecesTest {
             }
         }).invoke(cache);
         paint[0] = 7L;
-        ((Y3.c_2) block).invoke(scope);
+        ((kotlin.jvm.functions.Function1) block).invoke(scope);
         assertEquals(List.of(outline, 7L), drawn);
         float[] alpha = {0};
         new MultiCaseFunction(28, new v.j0_2(0.5f)).invoke((s0.K_2) a -> alpha[0] = a);

@@ -159,7 +159,7 @@ public class FocusPiecesTest {
     @Test
     public void movesSearchFromTheFocusedArea() {
         owner();
-        app.text.NoArgFunction action = () -> null;
+        kotlin.jvm.functions.Function0 action = () -> null;
         fh(2, v, action);
         fh(2, v, action);
         assertEquals(1, v.pending.size());

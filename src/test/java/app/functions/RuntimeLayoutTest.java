@@ -23,7 +23,7 @@ public class RuntimeLayoutTest {
         return set;
     }
 
-    static class Fn extends Z3.k_2 implements Y3.a_2, Y3.c_2, Y3.e_2, Y3.f, Z3.o_2, composables.ComposableBlock {
+    static class Fn extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, Z3.o_2, composables.ComposableBlock {
         final List<Object> got = new ArrayList<>();
         final Object result;
         Fn(Object result) { this(result, 1); }
@@ -70,7 +70,7 @@ public class RuntimeLayoutTest {
         new SwitchFunction2(17, channel).invoke(Collections.singleton(unread), null);
         assertEquals(asList(readOnce), told);
         var flushes = new ArrayList<>();
-        var observer = new j0.u_2((Y3.c_2) f -> flushes.add(f));
+        var observer = new j0.u_2((kotlin.jvm.functions.Function1) f -> flushes.add(f));
         Set<Object> a = Collections.singleton("a"), b = Collections.singleton("b");
         observer.b.set(a);
         new SwitchFunction2(20, observer).invoke(b, null);
@@ -306,9 +306,9 @@ public class RuntimeLayoutTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> keyed.invoke(c));
         assertEquals("v", flow.getValue());
         var fn = new Fn(7);
-        assertEquals(7, new SwitchFunction1((Y3.c_2) fn, 1).invoke(3_000_000L));
-        new SwitchFunction1((Y3.a_2) fn).invoke(null);
-        new SwitchFunction1((Y3.c_2) fn, 8).invoke(5);
+        assertEquals(7, new SwitchFunction1((kotlin.jvm.functions.Function1) fn, 1).invoke(3_000_000L));
+        new SwitchFunction1((kotlin.jvm.functions.Function0) fn).invoke(null);
+        new SwitchFunction1((kotlin.jvm.functions.Function1) fn, 8).invoke(5);
         assertEquals(asList(3L, "a", 5L), fn.got);
         var press = new A.n0_2();
         new FlagResetLambda(press, null).invoke(null, null);
@@ -324,7 +324,7 @@ public class RuntimeLayoutTest {
         assertTrue(signal.isCanceled());
     }
 
-    static class Twice extends R3.i implements Y3.e_2 {
+    static class Twice extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Twice() { super(2, null); }
         public Object invoke(Object v, Object k) { return (int) v * 2; }
         public Object m(Object r) { return r; }
@@ -426,7 +426,7 @@ public class RuntimeLayoutTest {
         composed.l = new Fn(made, 3);
         var chained = (l0.q_2.Combined) new SwitchFunction2(23, c).invoke(outer, composed);
         assertTrue(chained.outer == outer && chained.inner == made);
-        functions.UnaryFunction callback = x -> x;
+        kotlin.jvm.functions.Function1 callback = x -> x;
         assertSame(callback, ((foundation.CallbackModifier) new ComposeLambda(1, callback).invoke(null, c, 0)).callback);
         var element = new foundation.ElementState();
         assertSame(element, ((foundation.StateModifier) new ComposeLambda(2, element).invoke(null, c, 0)).state);
@@ -447,7 +447,7 @@ public class RuntimeLayoutTest {
         assertEquals(K0.s0_2.ContinueTraversal, new MultiCaseFunction(4, inside).invoke(new E0.j_2()));
         assertEquals(K0.s0_2.CancelTraversal, new MultiCaseFunction(4, inside).invoke(hit));
         assertFalse(inside.j);
-        assertEquals(7L, ((r0.e_2) new MultiCaseFunction(21, (Y3.a_2) () -> new r0.e_2(7)).invoke(null)).a);
+        assertEquals(7L, ((r0.e_2) new MultiCaseFunction(21, (kotlin.jvm.functions.Function0) () -> new r0.e_2(7)).invoke(null)).a);
         var semantics = new R0.j_2();
         new MultiCaseFunction(23, new R0.g_2("desc")).invoke(semantics);
         assertEquals(asList("desc"), semantics.j.get(R0.t_2.CONTENT_DESCRIPTION));

@@ -48,7 +48,7 @@ import undo.TextEditOp;
 @RunWith(RobolectricTestRunner.class)
 public class TextEditingTest {
     final List<Object> got = new ArrayList<>();
-    final Y3.c_2 sink = got::add;
+    final kotlin.jvm.functions.Function1 sink = got::add;
     final MultiRoleHolder undo = new MultiRoleHolder(24);
     final android.content.Context ctx = RuntimeEnvironment.getApplication();
     final View view = new View(ctx);
@@ -416,7 +416,7 @@ public class TextEditingTest {
         Q.T m = new Q.T();
         Z.Y_2 focus = Z.d_2.M(false, null);
         app.flow.CollectLoop loop = new app.flow.CollectLoop(st, focus, new Z0.B_2(), m, new Z0.m_2());
-        j4.T job = j4.x_2.p(now, null, (Y3.e_2) (s, k) -> loop.invoke((Continuation) k), 1);
+        j4.T job = j4.x_2.p(now, null, (kotlin.jvm.functions.Function2) (s, k) -> loop.invoke((Continuation) k), 1);
         assertNull(st.e);
         st.focused = true;
         focus.setValue(true);

@@ -16,7 +16,7 @@ public class FocusOwnerImpl implements app.focusing.FocusOwner {
     /** rootFocusNode. */
     public q0.r_2 f_2 = new q0.r_2();
     /** onClearFocusForOwner: clears the owner view's focus. */
-    public Y3.a_2 c = () -> {
+    public kotlin.jvm.functions.Function0 c = () -> {
         if (view != null && (view.isFocused() || view.hasFocus())) {
             view.clearFocus();
         }

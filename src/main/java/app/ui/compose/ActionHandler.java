@@ -6,14 +6,14 @@ import app.modifiers.Config;
 import app.prefs.Holder;
 import app.navigation.Layout;
 import app.screens.ScreenContent;
-import app.text.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable body. Variant 0 renders markdown from a String and a Config, and any other variant
  * renders a screen from a Layout and a Holder.
  */
-public final class ActionHandler implements BinaryFunction {
+public final class ActionHandler implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ActionRunner implements Y3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object context;
@@ -21,7 +21,7 @@ public final class ActionRunner implements Y3.a_2 {
             }
             case 1:
                 StateFlags.set((Z.Y_2) context, false);
-                ((Y3.a_2) payload).invoke();
+                ((kotlin.jvm.functions.Function0) payload).invoke();
                 return L3.o_2.a;
             case 2:
                 ((Z.Y_2) context).setValue(Boolean.FALSE);
@@ -29,7 +29,7 @@ public final class ActionRunner implements Y3.a_2 {
                 return L3.o_2.a;
             default:
                 StateFlags.set((Z.Y_2) context, false);
-                ((Y3.c_2) payload).invoke(null);
+                ((kotlin.jvm.functions.Function1) payload).invoke(null);
                 return L3.o_2.a;
         }
     }

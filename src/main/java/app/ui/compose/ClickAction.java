@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 /** Click handler that runs the given action; its callers all pass kind 1. */
-public final class ClickAction implements Y3.a_2 {
-    public final Y3.a_2 action;
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ClickAction(int kind, Y3.a_2 action) {
+    public ClickAction(int kind, kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

@@ -8,7 +8,7 @@ public final class ComposeSingletons {
     private ComposeSingletons() {
     }
 
-    public static final class Placeholder implements Y3.e_2 {
+    public static final class Placeholder implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composerObject, Object changed) {
             Z.o_2 composer = (Z.o_2) composerObject;

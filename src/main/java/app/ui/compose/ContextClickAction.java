@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 /** Support page buttons: 0 opens the app's page in the system settings, 1 its store listing to rate it. */
-public final class ContextClickAction implements Y3.a_2 {
+public final class ContextClickAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 

@@ -7,7 +7,7 @@ import theme.ThemeMode;
 /**
  * Calls one of two composable functions with the stored arguments.
  */
-public final class DeferredCall implements Y3.e_2 {
+public final class DeferredCall implements kotlin.jvm.functions.Function2 {
     public final int slot;
 
     public final String key;
@@ -45,7 +45,7 @@ public final class DeferredCall implements Y3.e_2 {
         this.kv = permissionStateChangeAction;
     }
 
-    @Override // Y3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         L3.o_2 unit = L3.o_2.a;
         Serializable savedLabel = this.savedLabel;

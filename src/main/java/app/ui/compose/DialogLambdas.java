@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class DialogLambdas implements Y3.f {
+public final class DialogLambdas implements kotlin.jvm.functions.Function3 {
 
     public static final DialogLambdas columnLambda = new DialogLambdas(0);
     public static final DialogLambdas contentLambda1 = new DialogLambdas(1);
@@ -151,7 +151,7 @@ public final class DialogLambdas implements Y3.f {
                     cached = new ContextClickAction(context, 0);
                     composer.Z(cached);
                 }
-                Y3.a_2 combinedClickable = (Y3.a_2) cached;
+                kotlin.jvm.functions.Function0 combinedClickable = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 H0.b(combinedClickable, fillModifier, false, null, colors, null, null, ButtonContents.firstButtonContent, composer, 805306416, 0x1EC);
                 V.y_2 colors2 = V.z_2.a(s0.I_2.c(context.getColor(2131099702)), j2, composer);
@@ -162,7 +162,7 @@ public final class DialogLambdas implements Y3.f {
                     cached2 = new ContextClickAction(context, 1);
                     composer.Z(cached2);
                 }
-                Y3.a_2 combinedClickable2 = (Y3.a_2) cached2;
+                kotlin.jvm.functions.Function0 combinedClickable2 = (kotlin.jvm.functions.Function0) cached2;
                 composer.p(false);
                 H0.b(combinedClickable2, fillModifier, false, null, colors2, null, null, ButtonContents.secondButtonContent, composer, 805306416, 0x1EC);
                 a.a_2.o(0, composer);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Drawer item click: shows the item's screen, then closes the drawer. */
-public final class DrawerItemClick implements Y3.a_2 {
+public final class DrawerItemClick implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final D3.E_2 destination;
     public final o4.c_2 scope;

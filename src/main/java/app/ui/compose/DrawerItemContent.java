@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Drawer item content for a route: kind 0 its title, kind 1 its icon. */
-public final class DrawerItemContent implements Y3.e_2 {
+public final class DrawerItemContent implements kotlin.jvm.functions.Function2 {
     public final D3.E_2 destination;
     public final int kind;
 

@@ -34,14 +34,14 @@ public final class FlowCollectBlock implements m4.e_2 {
             return result;
         }
         default: {
-            ForwardingCollector wrapper = new ForwardingCollector(collector, (Y3.e_2) (R3.i) this.value);
+            ForwardingCollector wrapper = new ForwardingCollector(collector, (kotlin.jvm.functions.Function2) (R3.i) this.value);
             ((m4.z_2) this.flow).c(wrapper, continuation);
             return Q3.a_2.COROUTINE_SUSPENDED;
         }
         }
     }
 
-    public FlowCollectBlock(m4.z_2 flow, Y3.e_2 block) {
+    public FlowCollectBlock(m4.z_2 flow, kotlin.jvm.functions.Function2 block) {
         this.slot = 2;
         this.flow = flow;
         this.value = (R3.i) block;

@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.runtime.LambdaBase;
 import app.runtime.KotlinIntrinsics;
 import app.runtime.FlagRef;
-import app.text.NoArgFunction;
-import app.text.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.focus.FocusViewModel;
 import app.io.InputFlag;
 import app.flow.TextInputHandler;
@@ -51,7 +51,7 @@ import android.view.ViewGroup;
  * One lambda class for several callbacks. The variant picks the behaviour, and the type of the
  * bound receiver differs for each variant.
  */
-public final class FocusHandler extends LambdaBase implements OneArgFunction {
+public final class FocusHandler extends LambdaBase implements Function1 {
     public final int variant;
 
     public FocusHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -136,7 +136,7 @@ public final class FocusHandler extends LambdaBase implements OneArgFunction {
                 }
             case 2:
                 {
-                    NoArgFunction action = (NoArgFunction) input;
+                    Function0 action = (Function0) input;
                     ActionQueue pending = ((FocusView) this.receiver).pending;
                     // Each action sits in the queue at most once, however often it is requested.
                     if (!pending.contains(action)) {

@@ -11,7 +11,7 @@ class ForwardingCollector private constructor(
 ) : m4.f {
     constructor(slot: Int, downstream: m4.f, transform: Z3.o_2?) : this(slot, downstream, transform as Any?)
 
-    constructor(downstream: m4.f, transform: Y3.e_2) : this(2, downstream, transform as Any?)
+    constructor(downstream: m4.f, transform: (Any?, Any?) -> Any?) : this(2, downstream, transform as Any?)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun b(value: Any?) {

@@ -4,7 +4,7 @@ import I3.g_2;
 
 import A4.c_2;
 
-public final class HeaderContent implements Y3.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String message;

@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import android.view.KeyEvent;
 
-public final class KeyShortcutHandler implements Y3.c_2 {
-    public final Y3.a_2 onBack;
+public final class KeyShortcutHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final c.i shareLauncher;
     public final c.i openLauncher;
     public final String pickerMimeType;
-    public final Y3.c_2 fallbackHandler;
+    public final kotlin.jvm.functions.Function1 fallbackHandler;
 
-    public KeyShortcutHandler(Y3.a_2 onBack, c.i shareLauncher, c.i openLauncher, String pickerMimeType, Y3.c_2 fallbackHandler) {
+    public KeyShortcutHandler(kotlin.jvm.functions.Function0 onBack, c.i shareLauncher, c.i openLauncher, String pickerMimeType, kotlin.jvm.functions.Function1 fallbackHandler) {
         this.onBack = onBack;
         this.shareLauncher = shareLauncher;
         this.openLauncher = openLauncher;

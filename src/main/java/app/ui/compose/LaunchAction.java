@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class LaunchAction implements Y3.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
 
     public final int slot;
 

@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.coroutines.intrinsics.SuspendState;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.Continuation;
-import app.text.BinaryFunction;
-import app.text.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.text.ComposeTextUtils;
 import app.jobs.Scope;
 import app.parser.internal.ParserState;
@@ -44,11 +44,11 @@ import java.util.Set;
  * Parses markdown and renders it to HTML in a single call with no suspension point. The HTML goes
  * to onResult.
  */
-public final class MarkdownParseTask extends ContinuationImpl implements BinaryFunction {
+public final class MarkdownParseTask extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final String markdown;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
 
-    public MarkdownParseTask(String markdown, OneArgFunction onResult, Continuation continuation) {
+    public MarkdownParseTask(String markdown, Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.markdown = markdown;
         this.onResult = onResult;

@@ -6,14 +6,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class NavIconContent implements Y3.e_2 {
+public final class NavIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean useBackArrow;
     public final Context context;
-    public final Y3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final o4.c_2 onMenu;
     public final V.g0_2 menuState;
 
-    public NavIconContent(boolean useBackArrow, Context context, Y3.a_2 onBack, o4.c_2 onMenu, V.g0_2 menuState) {
+    public NavIconContent(boolean useBackArrow, Context context, kotlin.jvm.functions.Function0 onBack, o4.c_2 onMenu, V.g0_2 menuState) {
         this.useBackArrow = useBackArrow;
         this.context = context;
         this.onBack = onBack;
@@ -58,7 +58,7 @@ public final class NavIconContent implements Y3.e_2 {
                         backIcon = builtIcon;
                     }
                     String string = this.context.getString(2131820571);
-                    Y3.a_2 backAction = this.onBack;
+                    kotlin.jvm.functions.Function0 backAction = this.onBack;
                     remembered = new L3.m_2(backIcon, string, backAction);
                 } else {
                     y0.f menuIcon = C0.d_2.a_3;
@@ -104,7 +104,7 @@ public final class NavIconContent implements Y3.e_2 {
             Object descriptionObject = entry.k;
             Z3.j_2.e(descriptionObject, "component2(...)");
             String description = (String) descriptionObject;
-            Y3.a_2 action = (Y3.a_2) entry.l;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) entry.l;
             composer.Q(-160261228);
             boolean actionChanged = composer.f(action);
             Object clickObject = composer.G();
@@ -112,7 +112,7 @@ public final class NavIconContent implements Y3.e_2 {
                 clickObject = new ClickAction(1, action);
                 composer.Z(clickObject);
             }
-            Y3.a_2 onClick = (Y3.a_2) clickObject;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickObject;
             composer.p(false);
             H0.e(onClick, null, false, null, h0.f.b(-811834614, new D3.l_2(4, shownIcon, description), composer), composer, 196608);
         }

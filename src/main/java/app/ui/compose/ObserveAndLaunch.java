@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-public final class ObserveAndLaunch implements Y3.a_2 {
+public final class ObserveAndLaunch implements kotlin.jvm.functions.Function0 {
 
-    public final Y3.c_2
+    public final kotlin.jvm.functions.Function1
             refresher;
 
     public final D3.E_2 request;
@@ -10,7 +10,7 @@ public final class ObserveAndLaunch implements Y3.a_2 {
     public final o4.c_2 scope;
     public final V.g0_2 state;
 
-    public ObserveAndLaunch(Y3.c_2 refresher,
+    public ObserveAndLaunch(kotlin.jvm.functions.Function1 refresher,
             D3.E_2 request, o4.c_2 scope, V.g0_2 state) {
         this.refresher = refresher;
         this.request = request;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.coroutines.intrinsics.SuspendState;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.Continuation;
-import app.text.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.text.ComposeTextUtils;
 import app.reload.Reloader;
 import app.jobs.Scope;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Suspend lambda that reloads target. Its body has no suspension point, so one call runs it to
  * completion.
  */
-public final class ReloadCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class ReloadCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Reloader reloader;
     public final String target;
 

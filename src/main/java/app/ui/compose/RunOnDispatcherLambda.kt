@@ -5,7 +5,7 @@ package app.ui.compose
  */
 class RunOnDispatcherLambda(
     val name: String,
-    val callback: app.text.OneArgFunction
+    val callback: (Any?) -> Any?
 ) : suspend (j4.u_2) -> Unit {
 
     override suspend fun invoke(scope: j4.u_2) {

@@ -6,7 +6,7 @@ import android.os.Environment;
 
 import com.wbrawner.simplemarkdown.MarkdownApplication;
 
-import app.text.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.support.MultiRoleHolder;
 import app.io.InputFlag;
 import app.store.Store;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Supplier whose variant picks what it returns from target.
  */
-public final class SettingsProvider implements NoArgFunction {
+public final class SettingsProvider implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -42,7 +42,7 @@ public final class SettingsProvider implements NoArgFunction {
                 return ((Store) this.target).load().value;
             case 1:
                 {
-                    ((NoArgFunction) this.target).invoke();
+                    ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:

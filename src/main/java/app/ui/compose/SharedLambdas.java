@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import V.P1_2;
 
-public final class SharedLambdas implements Y3.e_2 {
+public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
 
     public static final SharedLambdas shareIconLambda = new SharedLambdas(0);
     public static final SharedLambdas moreVertIconLambda = new SharedLambdas(1);

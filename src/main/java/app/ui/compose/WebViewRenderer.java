@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.runtime.KotlinIntrinsics;
-import app.text.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
  * Dispatches on variant. 0 builds a new container from a Context and anything else reloads one
  * built earlier. Both branches render prefix followed by content.
  */
-public final class WebViewRenderer implements OneArgFunction {
+public final class WebViewRenderer implements Function1 {
     public final int variant;
     public final String prefix;
     public final String content;

@@ -60,7 +60,7 @@ class MainActivity : b.k_2() {
     }
 
     /** The key handler the editor attached. */
-    var keyHandler: Y3.c_2? = null
+    var keyHandler: ((Any?) -> Any?)? = null
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean =
         keyHandler?.invoke(C0.c_2(event)) == true || super.dispatchKeyEvent(event)
