@@ -2,7 +2,7 @@
 // argument to the captured Function1 and returns Unit.
 package Z;
 
-public final class z_2 implements Y3.c_2 {
+public final class z_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public final class z_2 implements Y3.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         ((kotlin.jvm.functions.Function1<Object, ?>) captured).invoke(arg);
         return kotlin.Unit.INSTANCE;
     }

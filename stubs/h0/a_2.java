@@ -2,7 +2,7 @@
 // that runs its block inside a group keyed by its key.
 package h0;
 
-public class a_2 implements composables.ComposableBlock, Y3.f {
+public class a_2 implements composables.ComposableBlock, kotlin.jvm.functions.Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -15,7 +15,7 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
         c.startGroup(key);
         try {
@@ -27,7 +27,7 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         Z.o_2 c = (Z.o_2) composer;
         c.startGroup(key);
         try {
@@ -39,15 +39,5 @@ public class a_2 implements composables.ComposableBlock, Y3.f {
         } finally {
             c.p(false);
         }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return g(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return f(p1, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package n4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class j_2 extends R3.i implements Y3.e_2 {
+public final class j_2 extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m_2 owner;
     public final m4.f collector;
     public final Object value;
@@ -17,7 +17,7 @@ public final class j_2 extends R3.i implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((j_2) j((P3.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 

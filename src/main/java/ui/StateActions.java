@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 
 /** Click actions on a boolean state: 0 sets it false, 1 sets it true, any other kind toggles it. */
-public final class StateActions implements Y3.a_2 {
+public final class StateActions implements kotlin.jvm.functions.Function0 {
     public final Z.Y_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateActions implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -36,7 +36,7 @@ class ActivityContent(
         /** The editor's pager in a window that is not wide: page 0 the text field, page 1 the preview. */
         val pager = scroll.DefaultScrollController(0, 0f) { 2 }
         val snackbar = V.a1_2()
-        val back = Y3.a_2 { route.value = Route.START; Unit }
+        val back = { route.value = Route.START; Unit }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -80,9 +80,9 @@ class ActivityContent(
         V.P1_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE)
     }
 
-    private fun button(composer: Z.o_2, label: String, onClick: Y3.a_2) = button(composer, TextContent(label), onClick)
+    private fun button(composer: Z.o_2, label: String, onClick: () -> Any?) = button(composer, TextContent(label), onClick)
 
-    private fun button(composer: Z.o_2, content: Any, onClick: Y3.a_2) {
+    private fun button(composer: Z.o_2, content: Any, onClick: () -> Any?) {
         V.H0.b(onClick, null, true, null, null, null, null, content, composer, 0, 0)
     }
 
@@ -98,21 +98,21 @@ class ActivityContent(
 
     /** A page other than the editor: back to the editor, its title and its content. */
     private fun page(composer: Z.o_2, activity: MainActivity, screen: ScreenState, route: Route, content: () -> Unit) {
-        val back = Y3.a_2 { FocusActionRunner(0, activity.backDispatcher, b.F_2::class.java, "e", "e()V", 0, 9).invoke() }
-        NavIconContent(true, activity, back, screen.scope, screen.drawer).g(composer, 0)
+        val back = { FocusActionRunner(0, activity.backDispatcher, b.F_2::class.java, "e", "e()V", 0, 9).invoke() }
+        NavIconContent(true, activity, back, screen.scope, screen.drawer).invoke(composer, 0)
         text(composer, route.title)
         content()
     }
 
     private fun editor(composer: Z.o_2, activity: MainActivity, viewModel: FocusViewModel, screen: ScreenState, state: FocusUiState) {
-        NavIconContent(false, activity, null, screen.scope, screen.drawer).g(composer, 0)
+        NavIconContent(false, activity, null, screen.scope, screen.drawer).invoke(composer, 0)
         text(composer, state.fileName + if (state.dirty) " *" else "")
         val menu = screen.menuExpanded
         fun runner(case: Int) = FocusActionRunner(0, viewModel, FocusViewModel::class.java, "f", "f()V", 0, case)
-        val save = Y3.a_2 { runner(0).invoke() }
-        val saveAs = Y3.c_2 { activity.saveLauncher.Q(viewModel.state.fileName) }
-        val new = Y3.a_2 { viewModel.reset(); Unit }
-        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.fileName, Y3.c_2 { save.a() })
+        val save = { runner(0).invoke() }
+        val saveAs = { _: Any? -> activity.saveLauncher.Q(viewModel.state.fileName) }
+        val new = { viewModel.reset(); Unit }
+        activity.keyHandler = KeyShortcutHandler(new, activity.openLauncher, activity.saveLauncher, state.fileName, { _: Any? -> save() })
         V.H0.e(ClickAction(1, ActionRunner(0, L.f(state.markdownText()), activity)), null, true, null,
             ComposeLambdaCache.contentLambda0, composer, 0)
         MainActivityContent(2, menu).invoke(composer, 0)
@@ -121,7 +121,7 @@ class ActivityContent(
             button(composer, ComposeLambdaCache.contentLambda3, ActionRunner(2, activity.openLauncher, menu))
             button(composer, ComposeLambdaCache.contentLambda4, ActionRunner(1, save, menu))
             button(composer, ComposeLambdaCache.contentLambda5, ActionRunner(3, saveAs, menu))
-            button(composer, ComposeLambdaCache.contentLambda7, ActionRunner(1, Y3.a_2 {
+            button(composer, ComposeLambdaCache.contentLambda7, ActionRunner(1, {
                 app.ui.compose.FocusHandler(1, viewModel, FocusViewModel::class.java, "setLockSwiping",
                     "setLockSwiping(Z)V", 0, 0).invoke(!(viewModel.preferences.get(preferences.Preference.LOCK_SWIPING) == true))
             }, menu))
@@ -130,7 +130,7 @@ class ActivityContent(
             if (preview) {
                 ActionHandler(0, 0, state.markdownText(), null).invoke(composer, 0)
             } else {
-                val field = Y3.e_2 { _, _ ->
+                val field = { _: Any?, _: Any? ->
                     host.Shown.record("TextField", "Markdown", true, null, state.markdownText(),
                         { value: Any? -> viewModel.updateMarkdown(value?.toString()); Unit })
                 }
@@ -140,7 +140,7 @@ class ActivityContent(
         if ((windowSizeClass as Y.b_2).a == 2) {
             val preview = Z.d_2.v(screen.preview, composer).value as Boolean
             button(composer, if (preview) ComposeLambdaCache.contentLambda8 else ExtraLambdaCache.extraLambda0,
-                Y3.a_2 { screen.preview.value = !screen.preview.value; Unit })
+                { screen.preview.value = !screen.preview.value; Unit })
             page(preview)
         } else {
             // Tabs: Edit steps the pager back, Preview forward, whether or not swiping is locked
@@ -162,15 +162,15 @@ class ActivityContent(
         val alert = state.alert
         if (alert != null) {
             text(composer, alert.toString())
-            button(composer, activity.getString(R.string.action_dismiss), Y3.a_2 { runner(2).invoke() })
+            button(composer, activity.getString(R.string.action_dismiss), { runner(2).invoke() })
         }
         if (state.saveAs != null) {
             // Saving needs a place first: offer save-as, or dismiss
-            val dismiss = Y3.a_2 {
+            val dismiss = {
                 viewModel.stateFlow.j(null, FocusUiState.copy(viewModel.state, null, null, null, null, null, null,
                     false, false, false, false, null, 2031))
             }
-            button(composer, activity.getString(R.string.action_save_as), Y3.a_2 { dismiss.a(); saveAs.h(null) })
+            button(composer, activity.getString(R.string.action_save_as), { dismiss(); saveAs(null) })
             button(composer, activity.getString(R.string.action_discard), dismiss)
         }
         val message: suspend (Any?) -> Unit = { SubmitRequestLambda(state.toast?.toString(), screen.snackbar, runner(3))(screen.scope) }
@@ -179,15 +179,15 @@ class ActivityContent(
     }
 
     private fun support(composer: Z.o_2) {
-        DialogLambdas.paddingLambda5.f(D.M_2(0f, 0f, 0f, 0f), composer, 0)
+        DialogLambdas.paddingLambda5.invoke(D.M_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
     private fun pageMarkdown(activity: MainActivity, route: Route): String =
         activity.getString(if (route == Route.HELP) R.string.page_help else R.string.page_about)
 
     /** Composable content showing one text, for buttons. */
-    class TextContent(private val label: String) : Y3.e_2 {
-        override fun g(p1: Any?, p2: Any?): Any? {
+    class TextContent(private val label: String) : (Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
             V.P1_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, p1 as Z.o_2, 0, 0, 0x1FFFE)
             return Unit
         }

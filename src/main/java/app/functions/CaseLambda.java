@@ -44,8 +44,8 @@ import kotlin.ranges.RangesKt;
  * One single-argument function whose body is picked by caseIndex. What the two captured values
  * hold depends on the case.
  */
-public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
-    // Selects which of the merged lambda bodies h() runs.
+public final class CaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    // Selects which of the merged lambda bodies invoke() runs.
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -110,7 +110,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         // Shared scratch values. In case 9 marker stays null until a session handles the edit, in
         // case 2 it is set once a maximum anchor is found, and flag is the default false result of
         // the key and menu cases.
@@ -174,7 +174,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 q_2 handler = (q_2) this.capturedFirst;
                 switch (handler.a) {
                     case 0:
-                        ((r_2) handler.b).a.h(amount);
+                        ((r_2) handler.b).a.invoke(amount);
                         break;
                     default:
                         W.u_2 anchoredState = (W.u_2) handler.b;
@@ -239,7 +239,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 Float boxed = pending;
-                ((Y3.c_2) this.capturedSecond).h(boxed);
+                ((kotlin.jvm.functions.Function1) this.capturedSecond).invoke(boxed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -359,7 +359,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                 Z0.A_2 newValue = (Z0.A_2) input;
                 // The callback fires only when the new value differs from the captured one.
                 if (!Intrinsics.areEqual((Z0.A_2) this.capturedFirst, newValue)) {
-                    ((Y3.c_2) this.capturedSecond).h(newValue);
+                    ((kotlin.jvm.functions.Function1) this.capturedSecond).invoke(newValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     List commands = CollectionsKt.listOf(new Z0.i[]{new Z0.k_2(), new Z0.a_2(replacement, 1)});
                     Z0.A_2 newValue = state.d.h(commands);
                     session.a(null, newValue);
-                    onValueChange.h(newValue);
+                    onValueChange.invoke(newValue);
                     marker = Unit.INSTANCE;
                 }
                 if (marker == null) {
@@ -400,7 +400,7 @@ public final class CaseLambda extends Z3.k_2 implements Y3.c_2 {
                     // The cursor collapses just after the inserted text: start 3 with replacement
                     // "abc" gives 6.
                     long cursor = I4.e_2.f(replacement.j.length() + start, replacement.j.length() + start);
-                    onValueChange.h(new Z0.A_2(4, cursor, newText));
+                    onValueChange.invoke(new Z0.A_2(4, cursor, newText));
                 }
                 // This case always reports the event as handled, whichever path ran.
                 return Boolean.TRUE;

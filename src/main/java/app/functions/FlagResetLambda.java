@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Two-argument coroutine body that flags the captured state and completes its m.
  */
-public final class FlagResetLambda extends R3.i implements Y3.e_2 {
+public final class FlagResetLambda extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n0_2 state;
 
     public FlagResetLambda(n0_2 state, P3.c_2 completion) {
@@ -16,7 +16,7 @@ public final class FlagResetLambda extends R3.i implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArgument, Object completionArgument) {
+    public final Object invoke(Object scopeArgument, Object completionArgument) {
         j4.u_2 scope = (j4.u_2) scopeArgument;
         FlagResetLambda lambda = (FlagResetLambda) j((P3.c_2) completionArgument, scope);
         lambda.m(Unit.INSTANCE);

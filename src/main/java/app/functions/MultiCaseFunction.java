@@ -23,14 +23,14 @@ import kotlin.ranges.RangesKt;
 
 // Single-argument function; caseIndex selects which body runs against the captured value.
 public final class MultiCaseFunction
-        extends Z3.k_2
-        implements Y3.c_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object captured;
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0: {
                 L0_2 owner = (L0_2) captured;
@@ -264,7 +264,7 @@ public final class MultiCaseFunction
                 s0.o_2 bounds = scope.c0().d();
                 I0_2 handler = owner.m;
                 if (handler != null) {
-                    handler.g(bounds, (v0.b_2) scope.c0().l);
+                    handler.invoke(bounds, (v0.b_2) scope.c0().l);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,14 +287,14 @@ public final class MultiCaseFunction
                     owner.d.o(idx);
                 }
                 if (owner.d.l()) {
-                    owner.b.a();
+                    owner.b.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 I0_2 handler = (I0_2) captured;
                 s0.o_2 bounds = (s0.o_2) arg;
-                handler.g(bounds, null);
+                handler.invoke(bounds, null);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -324,7 +324,7 @@ public final class MultiCaseFunction
                 return accepted ? Boolean.TRUE : Boolean.FALSE;
             }
             case 21: {
-                long pos = ((r0.e_2) ((Y3.a_2) captured).a()).a;
+                long pos = ((r0.e_2) ((kotlin.jvm.functions.Function0) captured).invoke()).a;
                 return new r0.e_2(pos);
             }
             case 22: {
@@ -340,7 +340,7 @@ public final class MultiCaseFunction
             }
             case 24: {
                 E.A_2 param = (E.A_2) captured;
-                ((List) arg).add((Float) param.a());
+                ((List) arg).add((Float) param.invoke());
                 return Boolean.TRUE;
             }
             case 25: {

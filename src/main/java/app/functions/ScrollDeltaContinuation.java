@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 // Suspending block that scrolls the receiver's T0_2 by a fixed delta.
 public final class ScrollDeltaContinuation extends R3.i
-        implements Y3.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long delta;
     public Object receiver;
 
     @Override
-    public final Object g(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         Q0_2 scope = (Q0_2) input;
         ScrollDeltaContinuation continuation = (ScrollDeltaContinuation) j((P3.c_2) completion, scope);
         continuation.m(Unit.INSTANCE);

@@ -23,8 +23,8 @@ import T0.I_2;
 import V.P1_2;
 import V.V_2;
 
-import Y3.c_2;
-import Y3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z.n0_2;
 import Z.o0_2;
@@ -201,7 +201,7 @@ public abstract class ComposeTextUtils {
                 (converter = h1.b_2.a(fontScale)) == null ? new l_2(fontScale) : converter);
     }
 
-    public static final void provideTextStyle(long color, I_2 textStyle, e_2 content, o_2 composer, int changed) {
+    public static final void provideTextStyle(long color, I_2 textStyle, Function2 content, o_2 composer, int changed) {
         int dirty;
         w_2 textStyleLocal;
         composer.R(-716124955);
@@ -450,14 +450,14 @@ public abstract class ComposeTextUtils {
         return codePoint == 9 || codePoint == 10 || codePoint == 12 || codePoint == 13 || codePoint == 32 || Character.getType(codePoint) == 12;
     }
 
-    public static final P1.a_2 createTextDelegate(e_2 content, c_2 transform) {
+    public static final P1.a_2 createTextDelegate(Function2 content, Function1 transform) {
         I0_2 wrappedContent = new I0_2(content);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(transform, 1);
         P1.a_2 defaultDelegate = m_2.a;
         return new P1.a_2(16, wrappedContent, transform);
     }
 
-    public static final ArrayList filterMapKeys(Map map, c_2 predicate) {
+    public static final ArrayList filterMapKeys(Map map, Function1 predicate) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator iterator = map.entrySet().iterator();
@@ -465,7 +465,7 @@ public abstract class ComposeTextUtils {
             Iterable keys = (Iterable) filtered.keySet();
             ArrayList result = new ArrayList();
             for (Object key : keys) {
-                if (((Boolean) predicate.h((String) key)).booleanValue()) {
+                if (((Boolean) predicate.invoke((String) key)).booleanValue()) {
                     result.add(key);
                 }
             }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import Y3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.o_2;
@@ -8,7 +8,7 @@ import Z.o_2;
 import h0.a_2;
 import kotlin.Unit;
 
-public final class ThemedContentWrapper implements e_2 {
+public final class ThemedContentWrapper implements Function2 {
     public final a_2 content;
     public final boolean isDark;
     public final boolean isHighContrast;
@@ -20,7 +20,7 @@ public final class ThemedContentWrapper implements e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p2.getClass();
         int key = d_2.X(385);
         ThemeSchemes.applyThemedContent(this.isDark, this.isHighContrast, this.content, (o_2) p1, key);

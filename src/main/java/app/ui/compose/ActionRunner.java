@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 
-public final class ActionRunner implements Y3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final Object context;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -22,7 +22,7 @@ public final class ActionRunner implements Y3.a_2 {
             }
             case 1:
                 StateFlags.set((Z.Y_2) context, false);
-                ((Y3.a_2) payload).a();
+                ((kotlin.jvm.functions.Function0) payload).invoke();
                 return Unit.INSTANCE;
             case 2:
                 ((Z.Y_2) context).setValue(Boolean.FALSE);
@@ -30,7 +30,7 @@ public final class ActionRunner implements Y3.a_2 {
                 return Unit.INSTANCE;
             default:
                 StateFlags.set((Z.Y_2) context, false);
-                ((Y3.c_2) payload).h(null);
+                ((kotlin.jvm.functions.Function1) payload).invoke(null);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import android.util.Log;
 import kotlin.Unit;
 
 /** Support page buttons: 0 opens the app's page in the system settings, 1 its store listing to rate it. */
-public final class ContextClickAction implements Y3.a_2 {
+public final class ContextClickAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ContextClickAction implements Y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Uri page = Uri.parse((kind == 0 ? "package:" : "market://details?id=") + context.getPackageName());
         Intent intent = new Intent(kind == 0 ? Settings.ACTION_APPLICATION_DETAILS_SETTINGS : Intent.ACTION_VIEW, page);
         if (!(context instanceof android.app.Activity)) {

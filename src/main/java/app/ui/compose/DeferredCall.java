@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Calls one of two composable functions with the stored arguments.
  */
-public final class DeferredCall implements Y3.e_2 {
+public final class DeferredCall implements kotlin.jvm.functions.Function2 {
     public final int slot;
 
     public final String key;
@@ -49,8 +49,8 @@ public final class DeferredCall implements Y3.e_2 {
         this.kv = permissionStateChangeAction;
     }
 
-    @Override // Y3.e_2
-    public final Object g(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         Serializable savedLabel = this.savedLabel;
         String key = this.key;
         Object kv = this.kv;

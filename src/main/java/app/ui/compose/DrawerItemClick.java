@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.screens.Route;
 
 /** Drawer item click: shows the item's screen, then closes the drawer. */
-public final class DrawerItemClick implements Y3.a_2 {
+public final class DrawerItemClick implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Route destination;
     public final o4.c_2 scope;
@@ -18,7 +18,7 @@ public final class DrawerItemClick implements Y3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
-        return new ObserveAndLaunch(onSelect::invoke, destination, scope, drawerState).a();
+    public Object invoke() {
+        return new ObserveAndLaunch(onSelect::invoke, destination, scope, drawerState).invoke();
     }
 }

@@ -4,7 +4,7 @@ import app.screens.Route;
 import kotlin.Unit;
 
 /** Drawer item content for a route: kind 0 its title, kind 1 its icon. */
-public final class DrawerItemContent implements Y3.e_2 {
+public final class DrawerItemContent implements kotlin.jvm.functions.Function2 {
     public final Route destination;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DrawerItemContent implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

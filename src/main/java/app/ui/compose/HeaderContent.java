@@ -6,7 +6,7 @@ import app.screens.SwitchValue;
 import A4.c_2;
 import kotlin.Unit;
 
-public final class HeaderContent implements Y3.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String message;
@@ -22,7 +22,7 @@ public final class HeaderContent implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         ((Integer) changed).getClass();
         int updatedFlags = Z.d_2.X(3073);

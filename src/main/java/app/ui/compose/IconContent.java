@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 
 /** Composable body that shows an icon with its content description (kind 4 and any other kind). */
-public final class IconContent implements Y3.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final Object icon;
     public final String description;
 
@@ -13,7 +13,7 @@ public final class IconContent implements Y3.e_2 {
     }
 
     @Override
-    public Object g(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -3,14 +3,14 @@ package app.ui.compose;
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyShortcutHandler implements Y3.c_2 {
-    public final Y3.a_2 onBack;
+public final class KeyShortcutHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final c.i shareLauncher;
     public final c.i openLauncher;
     public final String pickerMimeType;
-    public final Y3.c_2 fallbackHandler;
+    public final kotlin.jvm.functions.Function1 fallbackHandler;
 
-    public KeyShortcutHandler(Y3.a_2 onBack, c.i shareLauncher, c.i openLauncher, String pickerMimeType, Y3.c_2 fallbackHandler) {
+    public KeyShortcutHandler(kotlin.jvm.functions.Function0 onBack, c.i shareLauncher, c.i openLauncher, String pickerMimeType, kotlin.jvm.functions.Function1 fallbackHandler) {
         this.onBack = onBack;
         this.shareLauncher = shareLauncher;
         this.openLauncher = openLauncher;
@@ -20,7 +20,7 @@ public final class KeyShortcutHandler implements Y3.c_2 {
 
     // Handles Ctrl key shortcuts; the result tells whether the event was consumed.
     @Override
-    public final Object h(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = ((C0.c_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         int type = C0.d_2.T(keyEvent);
@@ -30,7 +30,7 @@ public final class KeyShortcutHandler implements Y3.c_2 {
             long key = I4.e_2.b(keyEvent.getKeyCode());
             if (C0.b_2.a(key, C0.b_2.h)) {
                 if (!keyEvent.isShiftPressed()) {
-                    this.onBack.a();
+                    this.onBack.invoke();
                 } else {
                     handled = false;
                 }
@@ -44,7 +44,7 @@ public final class KeyShortcutHandler implements Y3.c_2 {
                 if (keyEvent.isShiftPressed()) {
                     this.openLauncher.Q(this.pickerMimeType);
                 } else {
-                    this.fallbackHandler.h(null);
+                    this.fallbackHandler.invoke(null);
                 }
             } else {
                 handled = false;

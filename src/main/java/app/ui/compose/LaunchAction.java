@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-public final class LaunchAction implements Y3.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
 
     public final int slot;
 
@@ -17,7 +17,7 @@ public final class LaunchAction implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.slot) {
         case 0: {
             StateUpdateBlock toggleSelectionBlock = new StateUpdateBlock(this.state, null);

@@ -9,14 +9,14 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class NavIconContent implements Y3.e_2 {
+public final class NavIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean useBackArrow;
     public final Context context;
-    public final Y3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final o4.c_2 onMenu;
     public final V.g0_2 menuState;
 
-    public NavIconContent(boolean useBackArrow, Context context, Y3.a_2 onBack, o4.c_2 onMenu, V.g0_2 menuState) {
+    public NavIconContent(boolean useBackArrow, Context context, kotlin.jvm.functions.Function0 onBack, o4.c_2 onMenu, V.g0_2 menuState) {
         this.useBackArrow = useBackArrow;
         this.context = context;
         this.onBack = onBack;
@@ -25,7 +25,7 @@ public final class NavIconContent implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -61,7 +61,7 @@ public final class NavIconContent implements Y3.e_2 {
                         backIcon = builtIcon;
                     }
                     String string = this.context.getString(2131820571);
-                    Y3.a_2 backAction = this.onBack;
+                    kotlin.jvm.functions.Function0 backAction = this.onBack;
                     remembered = new Triple(backIcon, string, backAction);
                 } else {
                     y0.f menuIcon = C0.d_2.a_3;
@@ -107,7 +107,7 @@ public final class NavIconContent implements Y3.e_2 {
             Object descriptionObject = entry.component2();
             Intrinsics.checkNotNullExpressionValue(descriptionObject, "component2(...)");
             String description = (String) descriptionObject;
-            Y3.a_2 action = (Y3.a_2) entry.component3();
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) entry.component3();
             composer.Q(-160261228);
             boolean actionChanged = composer.f(action);
             Object clickObject = composer.G();
@@ -115,7 +115,7 @@ public final class NavIconContent implements Y3.e_2 {
                 clickObject = new ClickAction(1, action);
                 composer.Z(clickObject);
             }
-            Y3.a_2 onClick = (Y3.a_2) clickObject;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickObject;
             composer.p(false);
             H0.e(onClick, null, false, null, h0.f.b(-811834614, new IconContent(4, shownIcon, description), composer), composer, 196608);
         }

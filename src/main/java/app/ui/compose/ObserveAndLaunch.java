@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.screens.Route;
 import kotlin.Unit;
 
-public final class ObserveAndLaunch implements Y3.a_2 {
+public final class ObserveAndLaunch implements kotlin.jvm.functions.Function0 {
 
-    public final Y3.c_2
+    public final kotlin.jvm.functions.Function1
             refresher;
 
     public final Route request;
@@ -13,7 +13,7 @@ public final class ObserveAndLaunch implements Y3.a_2 {
     public final o4.c_2 scope;
     public final V.g0_2 state;
 
-    public ObserveAndLaunch(Y3.c_2 refresher,
+    public ObserveAndLaunch(kotlin.jvm.functions.Function1 refresher,
             Route request, o4.c_2 scope, V.g0_2 state) {
         this.refresher = refresher;
         this.request = request;
@@ -22,8 +22,8 @@ public final class ObserveAndLaunch implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.refresher.h(this.request);
+    public final Object invoke() {
+        this.refresher.invoke(this.request);
         FollowUpStateBlock observerBlock = new FollowUpStateBlock(this.state, null);
         j4.x_2.p(this.scope, null, observerBlock, 3);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import V.P1_2;
 import kotlin.Unit;
 
-public final class SharedLambdas implements Y3.e_2 {
+public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
 
     public static final SharedLambdas shareIconLambda = new SharedLambdas(0);
     public static final SharedLambdas moreVertIconLambda = new SharedLambdas(1);
@@ -23,7 +23,7 @@ public final class SharedLambdas implements Y3.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.slot) {
         case 0:
             Z.o_2 composer = (Z.o_2) arg0;
