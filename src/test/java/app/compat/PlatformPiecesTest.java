@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
+import com.wbrawner.simplemarkdown.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPiecesTest {
@@ -69,11 +70,11 @@ public class PlatformPiecesTest {
         var r = APP.getResources();
         var res = new Resources(r.getAssets(), r.getDisplayMetrics(), r.getConfiguration()) {
             public void getValue(int id, TypedValue value, boolean resolve) {
-                super.getValue(id == 2131230888 ? resource : id, value, resolve);
+                super.getValue(id == R.drawable.ic_launcher_foreground ? resource : id, value, resolve);
             }
 
             public XmlResourceParser getXml(int id) {
-                return super.getXml(id == 2131230888 ? resource : id);
+                return super.getXml(id == R.drawable.ic_launcher_foreground ? resource : id);
             }
         };
         var context = new ContextWrapper(APP) {
@@ -118,7 +119,7 @@ public class PlatformPiecesTest {
         assertEquals(List.of("Filled.Share", share, I4.a_2.a, C0.d_2.a_3),
                 List.of(share.a, a.a_2.m, shown("Icon", "More options"), shown("Icon", "Open navigation menu")));
         click("Settings");
-        var label = activity.getString(2131820571);
+        var label = activity.getString(R.string.action_back);
         var back = (y0.f) shown("Icon", label);
         assertTrue(back.i && back == I4.e_2.f_2);
         click(label);

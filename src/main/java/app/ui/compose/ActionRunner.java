@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import com.wbrawner.simplemarkdown.R;
 
 public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 intent.putExtra("android.intent.extra.TEXT", ((L.f) payload).b().j.toString());
                 intent.setType("text/plain");
                 Context activityContext = (Context) this.context;
-                activityContext.startActivity(Intent.createChooser(intent, activityContext.getString(2131820848)), null);
+                activityContext.startActivity(Intent.createChooser(intent, activityContext.getString(R.string.share_file)), null);
                 return Unit.INSTANCE;
             }
             case 1:

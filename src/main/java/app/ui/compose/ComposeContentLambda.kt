@@ -24,6 +24,7 @@ import app.screens.Route
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import com.wbrawner.simplemarkdown.R
 
 /**
  * Holds two content bodies chosen by kind. Kind 0 reads owner as a Function1, arg as o4.c_2 and
@@ -80,18 +81,18 @@ class ComposeContentLambda(
                     val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as P0.d_2
                     // Resolved TypedValues are cached per resource id
                     val value: TypedValue = synchronized(valueCache) {
-                        var cached = valueCache.a.f(2131230888) as TypedValue?
+                        var cached = valueCache.a.f(R.drawable.ic_launcher_foreground) as TypedValue?
                         if (cached == null) {
                             cached = TypedValue()
                             // resolveRefs is true, so a reference resource is followed to its
                             // final value before it is cached.
-                            resources.getValue(2131230888, cached, true)
+                            resources.getValue(R.drawable.ic_launcher_foreground, cached, true)
                             val map = valueCache.a
-                            val index = map.d(2131230888)
+                            val index = map.d(R.drawable.ic_launcher_foreground)
                             val values = map.c
                             // Key and value go into the same index from map.d, so the next lookup
                             // of this id finds this TypedValue.
-                            map.b[index] = 2131230888
+                            map.b[index] = R.drawable.ic_launcher_foreground
                             values[index] = cached
                         }
                         cached
@@ -113,7 +114,7 @@ class ComposeContentLambda(
                         val reference = vectorCache.a.get(key) as WeakReference<*>?
                         var entry = if (reference != null) reference.get() as P0.a_2? else null
                         if (entry == null) {
-                            val xml: XmlResourceParser = resources.getXml(2131230888)
+                            val xml: XmlResourceParser = resources.getXml(R.drawable.ic_launcher_foreground)
                             var next = xml.next()
                             // This skips to the first START_TAG (2) or END_DOCUMENT (1). If the
                             // document ends first, the check below throws.
@@ -348,14 +349,14 @@ class ComposeContentLambda(
                         val theme = context.theme
                         // `or` rather than `||` makes every composer.f/d call run on each pass,
                         // even after an earlier one returns true.
-                        val pathChanged = composer.f(path) or composer.d(2131230888)
+                        val pathChanged = composer.f(path) or composer.d(R.drawable.ic_launcher_foreground)
                         val anyChanged = composer.f(theme) or pathChanged
                         var bitmapValue = composer.G()
                         // The bitmap is loaded again when the path, id or theme changed, or when
                         // composer.G() returns Z.k_2.a.
                         if (anyChanged || bitmapValue == Z.k_2.a) {
                             try {
-                                val drawable: Drawable = resources.getDrawable(2131230888, null)
+                                val drawable: Drawable = resources.getDrawable(R.drawable.ic_launcher_foreground, null)
                                 // A drawable that is not a BitmapDrawable fails this cast and is
                                 // rethrown as ResourceResolutionException.
                                 val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
@@ -370,7 +371,7 @@ class ComposeContentLambda(
                     }
                     V.o0_2.a(painter, null, iconModifier, (composer.k(V.P_2.a) as V.N_2).q, composer, 432)
                     P1_2.b(
-                        C0.d_2.j0(2131820587, composer), null, 0L, 0L, 0L, null,
+                        C0.d_2.j0(R.string.app_name, composer), null, 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0, (composer.k(Y1_2.a) as X1_2).g, composer, 0, 0, 65534
                     )
                     composer.p(true)

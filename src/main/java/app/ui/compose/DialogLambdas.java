@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.wbrawner.simplemarkdown.R;
 
 public final class DialogLambdas implements kotlin.jvm.functions.Function3 {
 
@@ -80,7 +81,7 @@ public final class DialogLambdas implements kotlin.jvm.functions.Function3 {
             if ((flags & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
-                P1_2.b(C0.d_2.j0(2131820585, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.support_app_info, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
             return Unit.INSTANCE;
         }
@@ -92,7 +93,7 @@ public final class DialogLambdas implements kotlin.jvm.functions.Function3 {
             if ((flags & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
-                P1_2.b(C0.d_2.j0(2131820581, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.support_rate, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             }
             return Unit.INSTANCE;
         }
@@ -137,11 +138,11 @@ public final class DialogLambdas implements kotlin.jvm.functions.Function3 {
                 Z.d_2.T(K0.i.c, composer, materialized);
                 l0.q_2 iconSizeModifier = androidx.compose.foundation.layout.c_2.h(modifier, 100);
                 V.o0_2.b(y3.a_2.E(), null, iconSizeModifier, ((V.N_2) composer.k(V.P_2.a)).a, composer, 0x1B0, 0);
-                P1_2.b(C0.d_2.j0(2131820857, composer), null, 0L, 0L, 0L, new e1.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFE);
+                P1_2.b(C0.d_2.j0(R.string.support_info, composer), null, 0L, 0L, 0L, new e1.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FDFE);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8.0f));
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 D.N_2 id = V.z_2.a;
-                long j = s0.I_2.c(context.getColor(2131099701));
+                long j = s0.I_2.c(context.getColor(R.color.support_app_info_background));
                 long j2 = s0.r_2.c;
                 V.y_2 colors = V.z_2.a(j, j2, composer);
                 composer.Q(-1005916845);
@@ -155,7 +156,7 @@ public final class DialogLambdas implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 combinedClickable = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 H0.b(combinedClickable, fillModifier, false, null, colors, null, null, ButtonContents.firstButtonContent, composer, 805306416, 0x1EC);
-                V.y_2 colors2 = V.z_2.a(s0.I_2.c(context.getColor(2131099702)), j2, composer);
+                V.y_2 colors2 = V.z_2.a(s0.I_2.c(context.getColor(R.color.support_rate_background)), j2, composer);
                 composer.Q(-1005894947);
                 boolean contextChanged2 = composer.h(context);
                 Object cached2 = composer.G();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.wbrawner.simplemarkdown.R;
 
 public final class NavIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean useBackArrow;
@@ -60,7 +61,7 @@ public final class NavIconContent implements kotlin.jvm.functions.Function2 {
                         I4.e_2.f_2 = builtIcon;
                         backIcon = builtIcon;
                     }
-                    String string = this.context.getString(2131820571);
+                    String string = this.context.getString(R.string.action_back);
                     kotlin.jvm.functions.Function0 backAction = this.onBack;
                     remembered = new Triple(backIcon, string, backAction);
                 } else {
@@ -94,7 +95,7 @@ public final class NavIconContent implements kotlin.jvm.functions.Function2 {
                         C0.d_2.a_3 = builtMenuIcon;
                         menuIcon = builtMenuIcon;
                     }
-                    String string2 = this.context.getString(2131820576);
+                    String string2 = this.context.getString(R.string.action_open_drawer);
                     o4.c_2 scope = this.onMenu;
                     V.g0_2 drawerState = this.menuState;
                     remembered = new Triple(menuIcon, string2, new LaunchAction(scope, drawerState, 1));

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import V.P1_2;
 import kotlin.Unit;
+import com.wbrawner.simplemarkdown.R;
 
 public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
 
@@ -62,7 +63,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
                     a.a_2.m = built;
                     icon = built;
                 }
-                V.o0_2.b(icon, C0.d_2.j0(2131820584, composer), null, 0L, composer, 0, 0xC);
+                V.o0_2.b(icon, C0.d_2.j0(R.string.action_share, composer), null, 0L, composer, 0, 0xC);
             } else {
                 composer.L();
             }
@@ -100,7 +101,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
                     I4.a_2.a = built2;
                     icon2 = built2;
                 }
-                V.o0_2.b(icon2, C0.d_2.j0(2131820573, composer2), null, 0L, composer2, 0, 0xC);
+                V.o0_2.b(icon2, C0.d_2.j0(R.string.action_more, composer2), null, 0L, composer2, 0, 0xC);
             } else {
                 composer2.L();
             }
@@ -109,7 +110,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer3 = (Z.o_2) arg0;
             int $changed3 = ((Number) arg1).intValue();
             if ((($changed3 & 0x3) != 0x2) || !composer3.x()) {
-                P1_2.b(C0.d_2.j0(2131820577, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_new, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 0x1FFFE);
             } else {
                 composer3.L();
             }
@@ -118,7 +119,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer4 = (Z.o_2) arg0;
             int $changed4 = ((Number) arg1).intValue();
             if ((($changed4 & 0x3) != 0x2) || !composer4.x()) {
-                P1_2.b(C0.d_2.j0(2131820578, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_open, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 0x1FFFE);
             } else {
                 composer4.L();
             }
@@ -127,7 +128,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer5 = (Z.o_2) arg0;
             int $changed5 = ((Number) arg1).intValue();
             if ((($changed5 & 0x3) != 0x2) || !composer5.x()) {
-                P1_2.b(C0.d_2.j0(2131820582, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_save, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 0x1FFFE);
             } else {
                 composer5.L();
             }
@@ -136,7 +137,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer6 = (Z.o_2) arg0;
             int $changed6 = ((Number) arg1).intValue();
             if ((($changed6 & 0x3) != 0x2) || !composer6.x()) {
-                P1_2.b(C0.d_2.j0(2131820583, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_save_as, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
             } else {
                 composer6.L();
             }
@@ -145,7 +146,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer7 = (Z.o_2) arg0;
             int $changed7 = ((Number) arg1).intValue();
             if ((($changed7 & 0x3) != 0x2) || !composer7.x()) {
-                P1_2.b(C0.d_2.j0(2131820572, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_lock_swipe, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 0x1FFFE);
             } else {
                 composer7.L();
             }
@@ -154,7 +155,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer8 = (Z.o_2) arg0;
             int $changed8 = ((Number) arg1).intValue();
             if ((($changed8 & 0x3) != 0x2) || !composer8.x()) {
-                P1_2.b(C0.d_2.j0(2131820579, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_edit, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 0x1FFFE);
             } else {
                 composer8.L();
             }
@@ -163,7 +164,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer9 = (Z.o_2) arg0;
             int $changed9 = ((Number) arg1).intValue();
             if ((($changed9 & 0x3) != 0x2) || !composer9.x()) {
-                P1_2.b(C0.d_2.j0(2131820725, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_preview, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 0x1FFFE);
             } else {
                 composer9.L();
             }
@@ -172,7 +173,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function2 {
             Z.o_2 composer10 = (Z.o_2) arg0;
             int $changed10 = ((Number) arg1).intValue();
             if ((($changed10 & 0x3) != 0x2) || !composer10.x()) {
-                P1_2.b(C0.d_2.j0(2131820725, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 0x1FFFE);
+                P1_2.b(C0.d_2.j0(R.string.action_preview, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 0x1FFFE);
             } else {
                 composer10.L();
             }
