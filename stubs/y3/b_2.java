@@ -13,9 +13,7 @@ public class b_2 {
 
     /** Result.throwOnFailure. */
     public static void O(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw new RuntimeException(((kotlin.Result.Failure) result).exception);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Velocity(x, y) packed into a long. */
