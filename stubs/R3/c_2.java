@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name R3.c_2).
 package R3;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements P3.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation<?> completion) {
         super(cast(completion));
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name R3.i).
 package R3;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements P3.c_2 {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, c_2.cast(completion));
     }
@@ -10,7 +10,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public abstract Object m(Object result);
 
     // create(value, completion) under its obfuscated name.
-    public abstract P3.c_2 j(P3.c_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     protected Object invokeSuspend(Object result) {
@@ -20,7 +20,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) j(P3.c_2.of(completion), value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) j(completion, value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the coroutine body of Compose foundation's DefaultFlingBehavior.performFling (invented name foundation.FlingTask).
 package foundation;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlingTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -9,7 +9,7 @@ public final class FlingTask extends coroutines.SuspendLambda implements kotlin.
     public final FlingHandler handler;
     public final ScrollingScope scope;
 
-    public FlingTask(float velocity, FlingHandler handler, ScrollingScope scope, kotlin.coroutines.Continuation<?> completion) {
+    public FlingTask(float velocity, FlingHandler handler, ScrollingScope scope, Continuation completion) {
         super(2, completion);
         this.velocity = velocity;
         this.handler = handler;
@@ -23,7 +23,7 @@ public final class FlingTask extends coroutines.SuspendLambda implements kotlin.
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((FlingTask) create(P3.c_2.of((kotlin.coroutines.Continuation<?>) completion), coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FlingTask) create((Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The decay runs at once (nothing is animated): scrolls the decayed distance, returns the velocity left (a Float). */

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name j4.h_2); hands on to kotlinx's.
 package j4;
 
-public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements P3.c_2 {
+public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public h_2(kotlin.coroutines.Continuation<?> delegate, int resumeMode) {
         super(c(delegate), resumeMode);
     }

@@ -29,7 +29,7 @@ object x_2 {
         if (block is app.flow.ClearSelection) return block()
         val receiver: u_2 = scope as? u_2 ?: o4.c_2(scope.coroutineContext)
         return suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
-            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, P3.c_2.of(cont))
+            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, cont)
         }
     }
 }

@@ -36,7 +36,7 @@ public class O_2 implements y_2 {
     }
 
     @Override
-    public Object c(f collector, P3.c_2 continuation) {
+    public Object c(f collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(i.toKotlin(collector), continuation);
     }
 }

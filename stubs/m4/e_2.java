@@ -2,12 +2,12 @@
 package m4;
 
 public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    Object c(f collector, P3.c_2 continuation);
+    Object c(f collector, kotlin.coroutines.Continuation continuation);
 
     @Override
     @SuppressWarnings("unchecked")
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return c(i.of(collector), P3.c_2.of(continuation));
+        return c(i.of(collector), continuation);
     }
 }

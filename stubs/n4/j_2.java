@@ -18,11 +18,11 @@ public final class j_2 extends R3.i implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((j_2) j((P3.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((j_2) j((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public P3.c_2 j(P3.c_2 completion, Object scope) {
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope) {
         return new j_2(owner, collector, value, completion);
     }
 
@@ -43,7 +43,7 @@ public final class j_2 extends R3.i implements kotlin.jvm.functions.Function2<Ob
 
     // Calls the owner's suspend (collector, value) transform.
     @SuppressWarnings("unchecked")
-    static Object transform(m_2 owner, m4.f collector, Object value, P3.c_2 continuation) {
+    static Object transform(m_2 owner, m4.f collector, Object value, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) owner.transform)
                 .invoke(collector, value, continuation);
     }

@@ -13,7 +13,7 @@ public class m_2 implements o_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(m4.f collector, P3.c_2 continuation) {
+    public Object c(m4.f collector, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.internal.Ref.ObjectRef<Object> previous = new kotlin.jvm.internal.Ref.ObjectRef<>();
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, k) -> {
             // CollectAction role 1 cancels the previous run and launches j_2 for the new value.

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's NestedScrollConnection (invented name nestedscroll.ScrollConnection); offsets and velocities packed in longs.
 package nestedscroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ScrollConnection {
 

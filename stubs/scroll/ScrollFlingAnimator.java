@@ -16,7 +16,7 @@ public class ScrollFlingAnimator implements behavior.FlingConfig {
     }
 
     @Override
-    public Object fling(ScrollingScope scope, float velocity, coroutine.Resumable continuation) {
+    public Object fling(ScrollingScope scope, float velocity, kotlin.coroutines.Continuation<?> continuation) {
         return performFling(scope, velocity, continuation);
     }
 

@@ -2,18 +2,18 @@
 // ScrollBackwardTask is the same coroutine stepping the other way.
 package scroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class ScrollForwardTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ScrollController controller;
     private final int step;
 
-    public ScrollForwardTask(ScrollController controller, kotlin.coroutines.Continuation<?> completion) {
+    public ScrollForwardTask(ScrollController controller, Continuation completion) {
         this(controller, 1, completion);
     }
 
-    ScrollForwardTask(ScrollController controller, int step, kotlin.coroutines.Continuation<?> completion) {
+    ScrollForwardTask(ScrollController controller, int step, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.step = step;
@@ -26,7 +26,7 @@ public class ScrollForwardTask extends coroutines.SuspendLambda implements kotli
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollForwardTask) create(P3.c_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollForwardTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

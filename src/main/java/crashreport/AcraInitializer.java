@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import config.ConfigBuilder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

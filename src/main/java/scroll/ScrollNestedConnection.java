@@ -1,6 +1,6 @@
 package scroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name app.coroutines.impl.ContinuationImpl).
 package app.coroutines.impl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends R3.i {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<?> completion) {
@@ -19,7 +19,7 @@ public abstract class ContinuationImpl extends R3.i {
     }
 
     @Override
-    public P3.c_2 j(P3.c_2 completion, Object value) {
-        return P3.c_2.of(create(completion, value));
+    public Continuation j(Continuation completion, Object value) {
+        return create(completion, value);
     }
 }

@@ -1,6 +1,7 @@
 package app.functions;
 
 import A.n0_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class FlagResetLambda extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n0_2 state;
 
-    public FlagResetLambda(n0_2 state, P3.c_2 completion) {
+    public FlagResetLambda(n0_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -18,13 +19,13 @@ public final class FlagResetLambda extends R3.i implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scopeArgument, Object completionArgument) {
         j4.u_2 scope = (j4.u_2) scopeArgument;
-        FlagResetLambda lambda = (FlagResetLambda) j((P3.c_2) completionArgument, scope);
+        FlagResetLambda lambda = (FlagResetLambda) j((Continuation) completionArgument, scope);
         lambda.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final P3.c_2 j(P3.c_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new FlagResetLambda(state, completion);
     }
 

@@ -1,5 +1,6 @@
 package app.functions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 // Continuation state for the suspending M_2.c call.
@@ -20,7 +21,7 @@ public final class FractionContinuation extends R3.c_2 {
         return M_2.c(null, 0L, null, this);
     }
 
-    public FractionContinuation(final P3.c_2 completion) {
+    public FractionContinuation(final Continuation completion) {
         super(completion);
     }
 }

@@ -2,6 +2,7 @@ package app.functions;
 
 import A.Q0_2;
 import A.T0_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -14,12 +15,12 @@ public final class ScrollToContinuation extends R3.i
     @Override
     public final Object invoke(Object input, Object completion) {
         Q0_2 scope = (Q0_2) input;
-        ScrollToContinuation continuation = (ScrollToContinuation) j((P3.c_2) completion, scope);
+        ScrollToContinuation continuation = (ScrollToContinuation) j((Continuation) completion, scope);
         continuation.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public ScrollToContinuation(final long delta, final P3.c_2 completion) {
+    public ScrollToContinuation(final long delta, final Continuation completion) {
         super(2, completion);
         this.delta = delta;
     }
@@ -34,7 +35,7 @@ public final class ScrollToContinuation extends R3.i
     }
 
     @Override
-    public final P3.c_2 j(final P3.c_2 completion, Object receiver) {
+    public final Continuation j(final Continuation completion, Object receiver) {
         ScrollToContinuation continuation =
                 new ScrollToContinuation(this.delta, completion);
         continuation.receiver = receiver;

@@ -1,5 +1,6 @@
 package app.functions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 // Continuation state for the suspending M_2.a call.
@@ -16,7 +17,7 @@ public final class StateContinuationA extends R3.c_2 {
         return M_2.a(null, 0L, this);
     }
 
-    public StateContinuationA(final P3.c_2 completion) {
+    public StateContinuationA(final Continuation completion) {
         super(completion);
     }
 }

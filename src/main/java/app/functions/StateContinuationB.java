@@ -1,5 +1,6 @@
 package app.functions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 // Continuation state for the suspending M_2.b call.
@@ -16,7 +17,7 @@ public final class StateContinuationB extends R3.c_2 {
         return M_2.b(null, 0L, this);
     }
 
-    public StateContinuationB(final P3.c_2 completion) {
+    public StateContinuationB(final Continuation completion) {
         super(completion);
     }
 }

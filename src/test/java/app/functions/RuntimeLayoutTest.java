@@ -37,7 +37,7 @@ public class RuntimeLayoutTest {
     }
 
     static final List<Object> resumed = new ArrayList<>();
-    static final P3.c_2 K = new P3.c_2() {
+    static final kotlin.coroutines.Continuation<Object> K = new kotlin.coroutines.Continuation<Object>() {
         public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object r) { resumed.add(r); }
     };
@@ -330,7 +330,7 @@ public class RuntimeLayoutTest {
         Twice() { super(2, null); }
         public Object invoke(Object v, Object k) { return (int) v * 2; }
         public Object m(Object r) { return r; }
-        public P3.c_2 j(P3.c_2 k, Object v) { return this; }
+        public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation k, Object v) { return this; }
     }
 
     @Test
@@ -341,7 +341,7 @@ public class RuntimeLayoutTest {
         new app.ui.compose.FlowCollectBlock(shared, new Fn(9), 0).c(down, K);
         new app.ui.compose.FlowCollectBlock(shared, new Twice()).c(down, K);
         var latest = new n4.m_2(null, null) {
-            public Object c(m4.f col, P3.c_2 k) { return col.b(5, k); }
+            public Object c(m4.f col, kotlin.coroutines.Continuation k) { return col.b(5, k); }
         };
         assertSame(Unit.INSTANCE, new app.ui.compose.FlowCollectBlock(latest, null, 1).c(down, K));
         assertEquals(asList(9, 8, 5), got);

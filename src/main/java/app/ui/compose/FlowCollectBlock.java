@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class FlowCollectBlock implements m4.e_2 {
     }
 
     @Override
-    public final Object c(m4.f collector, P3.c_2 continuation) {
+    public final Object c(m4.f collector, Continuation continuation) {
         switch (this.slot) {
         case 0: {
             ForwardingCollector wrapper = new ForwardingCollector(0, collector, (Z3.o_2) this.value);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.text.ComposeTextUtils;

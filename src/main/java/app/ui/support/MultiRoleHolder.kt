@@ -34,7 +34,7 @@ import com.wbrawner.simplemarkdown.MarkdownApplication
 import config.ReportConfig
 
 import coroutine.ContextSwitch
-import coroutine.Resumable
+import kotlin.coroutines.Continuation
 
 import emoji.EmojiCallback
 import emoji.EmojiGlyph
@@ -341,7 +341,7 @@ open class MultiRoleHolder(val type: Int, var first: Any?, var second: Any?) :
         ((second as MultiRoleHolder).second as MutableMap<Any?, Any?>).remove(first as CompletionSource)
     }
 
-    override fun fling(scope: ScrollingScope, velocity: Float, continuation: Resumable): Any? {
+    override fun fling(scope: ScrollingScope, velocity: Float, continuation: Continuation<*>): Any? {
         val task = FlingTask(velocity, this, scope, null)
         return ContextSwitch.runIn(second as MotionScale, task, continuation)
     }
