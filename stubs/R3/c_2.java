@@ -16,6 +16,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return m(L3.i.fromKotlin(result));
+        return m(result);
     }
 }

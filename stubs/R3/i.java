@@ -14,7 +14,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return m(L3.i.fromKotlin(result));
+        return m(result);
     }
 
     @Override

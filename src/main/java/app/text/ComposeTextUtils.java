@@ -8,7 +8,7 @@ import D2.t_2;
 
 import F.x_2;
 
-import L3.i;
+import kotlin.Result;
 
 import Q.p_2;
 import Q.q_2;
@@ -164,13 +164,13 @@ public abstract class ComposeTextUtils {
     }
 
     /**
-     * A result of type i carries a failure in j, which is thrown here; the catch only sends it
+     * A Result.Failure carries its exception, which is thrown here; the catch only sends it
      * through rethrowUnchecked so a checked exception needs no declaration.
      */
     public static final void rethrowIfFailure(Object result) {
         try {
-            if (result instanceof i) {
-                throw ((i) result).j;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -305,9 +305,9 @@ public abstract class ComposeTextUtils {
         I4.e_2.j(input, null);
     }
 
-    public static final i wrapException(Throwable th) {
+    public static final Result.Failure wrapException(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "exception");
-        return new i(th);
+        return new Result.Failure(th);
     }
 
     /**
