@@ -3,7 +3,7 @@ package foundation;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlingTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FlingTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final float velocity;
     public final FlingHandler handler;
@@ -17,13 +17,13 @@ public final class FlingTask extends coroutines.SuspendLambda implements kotlin.
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new FlingTask(velocity, handler, scope, completion);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((FlingTask) create((Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FlingTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The decay runs at once (nothing is animated): scrolls the decayed distance, returns the velocity left (a Float). */

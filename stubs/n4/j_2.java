@@ -4,12 +4,12 @@ package n4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class j_2 extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m_2 owner;
     public final m4.f collector;
     public final Object value;
 
-    public j_2(m_2 owner, m4.f collector, Object value, kotlin.coroutines.Continuation<?> completion) {
+    public j_2(m_2 owner, m4.f collector, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.collector = collector;
@@ -18,18 +18,18 @@ public final class j_2 extends R3.i implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((j_2) j((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
+        return ((j_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope) {
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new j_2(owner, collector, value, completion);
     }
 
     public int label;
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         util.CommonUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -4,7 +4,7 @@ package scroll;
 
 import kotlin.coroutines.Continuation;
 
-public class ScrollForwardTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ScrollForwardTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ScrollController controller;
     private final int step;
@@ -20,13 +20,13 @@ public class ScrollForwardTask extends coroutines.SuspendLambda implements kotli
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollForwardTask(controller, step, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollForwardTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollForwardTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

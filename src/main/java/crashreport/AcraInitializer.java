@@ -8,7 +8,7 @@ import config.ConfigBuilder;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dsl.ConfigBlock;
 
@@ -35,14 +35,14 @@ public final class AcraInitializer extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj0) {
+    public final Continuation create(Object obj0, Continuation completion) {
         return new AcraInitializer(application, completion);
     }
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         CoroutineScope scope = (CoroutineScope) obj0;
-        AcraInitializer initializer = (AcraInitializer) create((Continuation) obj1, scope);
+        AcraInitializer initializer = (AcraInitializer) create(scope, (Continuation) obj1);
         initializer.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

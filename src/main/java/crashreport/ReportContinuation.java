@@ -1,6 +1,6 @@
 package crashreport;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tasks.SuspendTask;
 

@@ -2,7 +2,7 @@ package scroll;
 
 import animation.DecaySpec;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollAnimationContinuation extends ContinuationImpl {
 

@@ -2,7 +2,7 @@ package scroll;
 
 import animationcore.AnimationScope;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 

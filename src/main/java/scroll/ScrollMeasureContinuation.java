@@ -1,6 +1,6 @@
 package scroll;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollMeasureContinuation extends ContinuationImpl {
 

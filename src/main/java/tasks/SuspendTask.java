@@ -45,11 +45,11 @@ public class SuspendTask {
 
     // ReportContinuation takes a ContinuationImpl; any other caller's continuation is wrapped in one
     // that hands the result straight on.
-    private static coroutines.ContinuationImpl asImpl(kotlin.coroutines.Continuation<?> completion) {
-        if (completion instanceof coroutines.ContinuationImpl) {
-            return (coroutines.ContinuationImpl) completion;
+    private static kotlin.coroutines.jvm.internal.ContinuationImpl asImpl(kotlin.coroutines.Continuation completion) {
+        if (completion instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            return (kotlin.coroutines.jvm.internal.ContinuationImpl) completion;
         }
-        return new coroutines.ContinuationImpl(completion) {
+        return new kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
             @Override
             public Object invokeSuspend(Object result) {
                 util.CommonUtils.throwOnFailure(result);

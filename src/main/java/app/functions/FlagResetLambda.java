@@ -3,12 +3,13 @@ package app.functions;
 import A.n0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that flags the captured state and completes its m.
  */
-public final class FlagResetLambda extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FlagResetLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n0_2 state;
 
     public FlagResetLambda(n0_2 state, Continuation completion) {
@@ -19,13 +20,13 @@ public final class FlagResetLambda extends R3.i implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scopeArgument, Object completionArgument) {
         j4.u_2 scope = (j4.u_2) scopeArgument;
-        FlagResetLambda lambda = (FlagResetLambda) j((Continuation) completionArgument, scope);
-        lambda.m(Unit.INSTANCE);
+        FlagResetLambda lambda = (FlagResetLambda) create(scope, (Continuation) completionArgument);
+        lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FlagResetLambda(state, completion);
     }
 
@@ -33,7 +34,7 @@ public final class FlagResetLambda extends R3.i implements kotlin.jvm.functions.
      * Never suspends: sets k to true, then completes m with null, in that order.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         y3.b_2.O(result);
         n0_2 current = this.state;

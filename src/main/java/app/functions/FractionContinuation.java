@@ -1,10 +1,11 @@
 package app.functions;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 // Continuation state for the suspending M_2.c call.
-public final class FractionContinuation extends R3.c_2 {
+public final class FractionContinuation extends ContinuationImpl {
     public E0.B_2 owner;
     public Ref.LongRef ref;
     public Object result;
@@ -15,7 +16,7 @@ public final class FractionContinuation extends R3.c_2 {
     public kotlin.jvm.functions.Function2 function;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.signalState |= 0x80000000;
         return M_2.c(null, 0L, null, this);

@@ -4,10 +4,11 @@ import A.Q0_2;
 import A.T0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 // Suspending block that scrolls the receiver's T0_2 by a fixed delta.
-public final class ScrollToContinuation extends R3.i
+public final class ScrollToContinuation extends SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long delta;
     public Object receiver;
@@ -15,8 +16,8 @@ public final class ScrollToContinuation extends R3.i
     @Override
     public final Object invoke(Object input, Object completion) {
         Q0_2 scope = (Q0_2) input;
-        ScrollToContinuation continuation = (ScrollToContinuation) j((Continuation) completion, scope);
-        continuation.m(Unit.INSTANCE);
+        ScrollToContinuation continuation = (ScrollToContinuation) create(scope, (Continuation) completion);
+        continuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -26,7 +27,7 @@ public final class ScrollToContinuation extends R3.i
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             y3.b_2.O(result);
             T0_2 state = ((Q0_2) this.receiver).a;
@@ -35,7 +36,7 @@ public final class ScrollToContinuation extends R3.i
     }
 
     @Override
-    public final Continuation j(final Continuation completion, Object receiver) {
+    public final Continuation create(Object receiver, final Continuation completion) {
         ScrollToContinuation continuation =
                 new ScrollToContinuation(this.delta, completion);
         continuation.receiver = receiver;

@@ -326,11 +326,11 @@ public class RuntimeLayoutTest {
         assertTrue(signal.isCanceled());
     }
 
-    static class Twice extends R3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static class Twice extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Twice() { super(2, null); }
         public Object invoke(Object v, Object k) { return (int) v * 2; }
-        public Object m(Object r) { return r; }
-        public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation k, Object v) { return this; }
+        public Object invokeSuspend(Object r) { return r; }
+        public kotlin.coroutines.Continuation create(Object v, kotlin.coroutines.Continuation k) { return this; }
     }
 
     @Test

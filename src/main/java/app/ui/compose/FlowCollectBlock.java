@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class FlowCollectBlock implements m4.e_2 {
             return result;
         }
         default: {
-            ForwardingCollector wrapper = new ForwardingCollector(collector, (kotlin.jvm.functions.Function2) (R3.i) this.value);
+            ForwardingCollector wrapper = new ForwardingCollector(collector, (kotlin.jvm.functions.Function2) (SuspendLambda) this.value);
             ((m4.z_2) this.flow).c(wrapper, continuation);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -49,6 +50,6 @@ public final class FlowCollectBlock implements m4.e_2 {
     public FlowCollectBlock(m4.z_2 flow, kotlin.jvm.functions.Function2 block) {
         this.slot = 2;
         this.flow = flow;
-        this.value = (R3.i) block;
+        this.value = (SuspendLambda) block;
     }
 }

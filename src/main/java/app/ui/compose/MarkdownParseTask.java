@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ import org.commonmark.renderer.html.HtmlWriter;
  * Parses markdown and renders it to HTML in a single call with no suspension point. The HTML goes
  * to onResult.
  */
-public final class MarkdownParseTask extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class MarkdownParseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String markdown;
     public final Function1 onResult;
 
@@ -56,13 +56,13 @@ public final class MarkdownParseTask extends ContinuationImpl implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        MarkdownParseTask task = (MarkdownParseTask) create((Continuation) p2, scope);
+        MarkdownParseTask task = (MarkdownParseTask) create(scope, (Continuation) p2);
         task.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MarkdownParseTask(markdown, onResult, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.text.ComposeTextUtils;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Suspend lambda that reloads target. Its body has no suspension point, so one call runs it to
  * completion.
  */
-public final class ReloadCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Reloader reloader;
     public final String target;
 
@@ -28,13 +28,13 @@ public final class ReloadCoroutine extends ContinuationImpl implements Function2
         Scope scope = (Scope) p1;
         // Each invocation works on a fresh copy bound to the given continuation rather than on
         // this instance.
-        ReloadCoroutine coroutine = (ReloadCoroutine) create((Continuation) p2, scope);
+        ReloadCoroutine coroutine = (ReloadCoroutine) create(scope, (Continuation) p2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReloadCoroutine(reloader, target, continuation);
     }
 
