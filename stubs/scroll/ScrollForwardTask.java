@@ -2,31 +2,31 @@
 // ScrollBackwardTask is the same coroutine stepping the other way.
 package scroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public class ScrollForwardTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ScrollForwardTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ScrollController controller;
     private final int step;
 
-    public ScrollForwardTask(ScrollController controller, kotlin.coroutines.Continuation<?> completion) {
+    public ScrollForwardTask(ScrollController controller, Continuation completion) {
         this(controller, 1, completion);
     }
 
-    ScrollForwardTask(ScrollController controller, int step, kotlin.coroutines.Continuation<?> completion) {
+    ScrollForwardTask(ScrollController controller, int step, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.step = step;
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollForwardTask(controller, step, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollForwardTask) create(P3.c_2.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollForwardTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

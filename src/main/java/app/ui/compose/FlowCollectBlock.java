@@ -1,6 +1,8 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
@@ -18,7 +20,7 @@ public final class FlowCollectBlock implements m4.e_2 {
     }
 
     @Override
-    public final Object c(m4.f collector, P3.c_2 continuation) {
+    public final Object c(m4.f collector, Continuation continuation) {
         switch (this.slot) {
         case 0: {
             ForwardingCollector wrapper = new ForwardingCollector(0, collector, (Z3.o_2) this.value);
@@ -38,7 +40,7 @@ public final class FlowCollectBlock implements m4.e_2 {
             return result;
         }
         default: {
-            ForwardingCollector wrapper = new ForwardingCollector(collector, (kotlin.jvm.functions.Function2) (R3.i) this.value);
+            ForwardingCollector wrapper = new ForwardingCollector(collector, (kotlin.jvm.functions.Function2) (SuspendLambda) this.value);
             ((m4.z_2) this.flow).c(wrapper, continuation);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
@@ -48,6 +50,6 @@ public final class FlowCollectBlock implements m4.e_2 {
     public FlowCollectBlock(m4.z_2 flow, kotlin.jvm.functions.Function2 block) {
         this.slot = 2;
         this.flow = flow;
-        this.value = (R3.i) block;
+        this.value = (SuspendLambda) block;
     }
 }
