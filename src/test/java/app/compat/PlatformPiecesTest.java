@@ -215,8 +215,8 @@ public class PlatformPiecesTest {
         popup.q.add(new n.e_2(menu));
         var delegate = new ViewDelegate(popup);
         var looper = Shadows.shadowOf(Looper.getMainLooper());
-        looper.idle();
         delegate.h(menu, new n.n_2());
+        looper.idle();
         assertEquals(200, looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
         delegate.k(menu, new n.n_2());
         assertTrue(looper.isIdle());
